@@ -1,0 +1,30 @@
+package app.di
+
+import android.content.Context
+import com.unity3d.ads.core.data.datasource.CacheDataSource
+import com.unity3d.ads.core.data.repository.AndroidCacheRepository
+import l5.ParametersHolder
+import m5.StringQualifier
+import o5.Scope
+import u3.CoroutineDispatcher
+
+/**
+ * Arguments are positional, so their order must follow the constructor: IO dispatcher, then the
+ * "local" cache source, then "remote", then context. Swapping the two qualifiers would silently
+ * swap the data sources.
+ */
+internal object AndroidCacheRepositoryFactory :
+    (Scope, ParametersHolder) -> AndroidCacheRepository by ({ scope: Scope,
+                                               _: ParametersHolder ->
+    AndroidCacheRepository(
+        scope.get<CoroutineDispatcher>(
+            StringQualifier(
+                "io_dispatcher"
+            )
+        ),
+        scope.get<CacheDataSource>(StringQualifier("local")),
+        scope.get<CacheDataSource>(StringQualifier("remote")),
+        scope.get<Context>()
+    )
+}) {
+}

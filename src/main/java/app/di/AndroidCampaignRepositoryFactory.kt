@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
+import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import l5.ParametersHolder
+import o5.Scope
+
+/**
+ * Builds the campaign repository, which takes the shared data timestamps provider from scope.
+ */
+internal object AndroidCampaignRepositoryFactory :
+    (Scope, ParametersHolder) -> AndroidCampaignRepository by ({ scope: Scope,
+                                               _: ParametersHolder ->
+    AndroidCampaignRepository(
+        getSharedDataTimestamps = scope.get<GetSharedDataTimestamps>()
+    )
+}) {
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object AndroidSDKPropertiesManagerFactory : Lambda<AndroidSDKPropertiesManager>(2),
+    DefinitionFunction<Scope, ParametersHolder, AndroidSDKPropertiesManager> {
+    override fun invoke(scope: Scope, it: ParametersHolder): AndroidSDKPropertiesManager {
+        // No dependencies are resolved; a new manager is constructed on every invocation.
+        return AndroidSDKPropertiesManager()
+    }
+}

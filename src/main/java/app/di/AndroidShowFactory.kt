@@ -1,0 +1,23 @@
+package app.di
+
+import com.unity3d.ads.core.configuration.GameServerIdReader
+import com.unity3d.ads.core.data.repository.AdRepository
+import com.unity3d.ads.core.domain.AndroidShow
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object AndroidShowFactory : Lambda<AndroidShow>(2),
+    DefinitionFunction<Scope, ParametersHolder, AndroidShow> {
+    override fun invoke(scope: Scope, it: ParametersHolder): AndroidShow {
+        // Constructor order is ad repository, game server id reader, then diagnostic sender. All
+        // three are unqualified lookups, and the parameters are ignored.
+        return AndroidShow(
+            scope.get(AdRepository::class, null, null) as AdRepository,
+            scope.get(GameServerIdReader::class, null, null) as GameServerIdReader,
+            scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent
+        )
+    }
+}

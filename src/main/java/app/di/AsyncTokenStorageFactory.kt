@@ -1,0 +1,24 @@
+package app.di
+
+import com.unity3d.services.ads.token.AsyncTokenStorage
+import com.unity3d.services.ads.token.InMemoryTokenStorage
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.request.metrics.SDKMetricsSender
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal class AsyncTokenStorageFactory(private val module: KoinModule) : Lambda<AsyncTokenStorage>(2),
+    DefinitionFunction<Scope, ParametersHolder, AsyncTokenStorage> {
+    override fun invoke(scope: Scope, it: ParametersHolder): AsyncTokenStorage {
+        // Built through the module's asyncTokenStorage helper rather than a constructor. It takes
+        // the in-memory token storage first and the metrics sender second.
+        return module.asyncTokenStorage(
+            scope.get(
+                InMemoryTokenStorage::class, null,
+                null
+            ) as InMemoryTokenStorage, scope.get(SDKMetricsSender::class, null, null) as SDKMetricsSender
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.getStorage
+
+import l5.ParametersHolder
+import o5.Scope
+
+internal object CommonAdViewerStorageFactory {
+
+    /**
+     * getStorage is called with no arguments, so nothing is resolved from the scope.
+     */
+    val resolve: Scope.(ParametersHolder) -> ExposedFunction = {
+        getStorage()
+    }
+}

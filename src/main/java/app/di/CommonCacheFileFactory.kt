@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.CacheRepository
+import com.unity3d.ads.core.domain.CommonCacheFile
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object CommonCacheFileFactory : Lambda<CommonCacheFile>(2),
+    DefinitionFunction<Scope, ParametersHolder, CommonCacheFile> {
+    override fun invoke(scope: Scope, it: ParametersHolder): CommonCacheFile {
+        // Cache repository comes first and diagnostic sender second, matching the constructor.
+        // Both resolve without a qualifier.
+        return CommonCacheFile(
+            scope.get(CacheRepository::class, null, null) as CacheRepository,
+            scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.di
+
+import com.unity3d.ads.core.domain.CommonGetHeaderBiddingToken
+
+import l5.ParametersHolder
+import o5.Scope
+
+internal object CommonGetHeaderBiddingTokenFactory {
+
+    /**
+     * All six arguments resolve by type alone, matched to constructor parameters by position.
+     */
+    val resolve: Scope.(ParametersHolder) -> CommonGetHeaderBiddingToken = {
+        CommonGetHeaderBiddingToken(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
+        )
+    }
+}

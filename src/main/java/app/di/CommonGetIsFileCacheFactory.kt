@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.CacheRepository
+import com.unity3d.ads.core.domain.CommonGetIsFileCache
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import l5.ParametersHolder
+import o5.Scope
+
+/**
+ * Builds the file cache checker from the cache repository and diagnostic event sender resolved
+ * from scope.
+ */
+internal object CommonGetIsFileCacheFactory :
+    (Scope, ParametersHolder) -> CommonGetIsFileCache by ({ scope: Scope,
+                                               _: ParametersHolder ->
+    CommonGetIsFileCache(
+        cacheRepository = scope.get<CacheRepository>(),
+        sendDiagnosticEvent = scope.get<SendDiagnosticEvent>()
+    )
+}) {
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.CommonSetInitializationState
+import l5.ParametersHolder
+import o5.Scope
+
+/**
+ * Builds the initialization state writer over the session repository resolved from scope.
+ */
+internal object CommonSetInitializationStateFactory :
+    (Scope, ParametersHolder) -> CommonSetInitializationState by ({ scope: Scope,
+                                               _: ParametersHolder ->
+    CommonSetInitializationState(
+        sessionRepository = scope.get<SessionRepository>()
+    )
+}) {
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import androidx.datastore.core.DataStore
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.services.core.di.KoinModule
+import l5.ParametersHolder
+import m5.StringQualifier
+import o5.Scope
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+
+/**
+ * Delegates to the module, handing it the DataStore registered under the "gateway_cache.pb"
+ * qualifier; the qualifier must match that registration exactly.
+ */
+internal class GatewayCacheDataStoreFactory(val module: KoinModule) :
+    (Scope, ParametersHolder) -> ByteStringDataSource by ({ scope: Scope,
+                                               _: ParametersHolder ->
+    module.gatewayCacheDataStore(
+        scope.get<DataStore<ByteStringStore>>(StringQualifier("gateway_cache.pb"))
+    )
+}) {
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetAndroidUniversalRequestSharedData
+
+import l5.ParametersHolder
+import o5.Scope
+
+internal object GetAndroidUniversalRequestSharedDataFactory {
+
+    /**
+     * Each get() is resolved by type and fills the constructor parameter in the same position.
+     */
+    val resolve: Scope.(ParametersHolder) -> GetAndroidUniversalRequestSharedData = {
+        GetAndroidUniversalRequestSharedData(
+            get(),
+            get(),
+            get(),
+            get(),
+            get()
+        )
+    }
+}

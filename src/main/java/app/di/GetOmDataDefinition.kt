@@ -1,0 +1,16 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.om.CommonGetOmData
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Wraps the open measurement repository resolved from the scope.
+ */
+internal object GetOmDataDefinition : (Scope, ParametersHolder) -> CommonGetOmData {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CommonGetOmData =
+        CommonGetOmData(
+            openMeasurementRepository = p1.get<OpenMeasurementRepository>()
+        )
+}

@@ -1,0 +1,21 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.OperativeEventRepository
+import com.unity3d.ads.core.domain.events.GetOperativeEventApi
+import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object GetOperativeEventApiFactory : Lambda<GetOperativeEventApi>(2),
+    DefinitionFunction<Scope, ParametersHolder, GetOperativeEventApi> {
+    override fun invoke(scope: Scope, it: ParametersHolder): GetOperativeEventApi {
+        // Both dependencies resolve by type with no qualifier. The ParametersHolder is ignored, so
+        // every call builds from the same definitions.
+        return GetOperativeEventApi(
+            scope.get(OperativeEventRepository::class, null, null) as OperativeEventRepository,
+            scope.get(GetOperativeEventRequest::class, null, null) as GetOperativeEventRequest
+        )
+    }
+}

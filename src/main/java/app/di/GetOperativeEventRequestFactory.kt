@@ -1,0 +1,25 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.CampaignRepository
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetByteStringId
+import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object GetOperativeEventRequestFactory : Lambda<GetOperativeEventRequest>(2),
+    DefinitionFunction<Scope, ParametersHolder, GetOperativeEventRequest> {
+    override fun invoke(scope: Scope, it: ParametersHolder): GetOperativeEventRequest {
+        // Four unqualified lookups in constructor order: id builder, device info, session,
+        // campaign. A wrongly typed registration fails only at runtime, as a failed cast here.
+        return GetOperativeEventRequest(
+            scope.get(GetByteStringId::class, null, null) as GetByteStringId,
+            scope.get(DeviceInfoRepository::class, null, null) as DeviceInfoRepository,
+            scope.get(SessionRepository::class, null, null) as SessionRepository,
+            scope.get(CampaignRepository::class, null, null) as CampaignRepository
+        )
+    }
+}

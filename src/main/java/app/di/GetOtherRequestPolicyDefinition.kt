@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.GetOtherRequestPolicy
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Uses the same inputs as the ad request policy but builds a separate policy type.
+ */
+internal object GetOtherRequestPolicyDefinition :
+    (Scope, ParametersHolder) -> GetOtherRequestPolicy {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetOtherRequestPolicy =
+        GetOtherRequestPolicy(
+            sessionRepository = p1.get<SessionRepository>()
+        )
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Only the universal request builder is needed; every other input is ignored.
+ */
+internal object GetPrivacyUpdateRequestDefinition :
+    (Scope, ParametersHolder) -> GetPrivacyUpdateRequest {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetPrivacyUpdateRequest {
+        return GetPrivacyUpdateRequest(
+            getUniversalRequestForPayLoad = p1.get<GetUniversalRequestForPayLoad>(),
+        )
+    }
+}

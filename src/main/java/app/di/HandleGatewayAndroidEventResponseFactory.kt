@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.core.domain.events.HandleGatewayAndroidEventResponse
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object HandleGatewayAndroidEventResponseFactory : Lambda<HandleGatewayAndroidEventResponse>(2),
+    DefinitionFunction<Scope, ParametersHolder, HandleGatewayAndroidEventResponse> {
+    override fun invoke(scope: Scope, it: ParametersHolder): HandleGatewayAndroidEventResponse {
+        // Constructed with no arguments, so nothing from the scope or parameters affects it.
+        return HandleGatewayAndroidEventResponse()
+    }
+}

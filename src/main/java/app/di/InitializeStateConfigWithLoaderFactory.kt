@@ -1,0 +1,26 @@
+package app.di
+
+import com.unity3d.services.ads.token.TokenStorage
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
+import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+import com.unity3d.services.core.request.metrics.SDKMetricsSender
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object InitializeStateConfigWithLoaderFactory : Lambda<InitializeStateConfigWithLoader>(2),
+    DefinitionFunction<Scope, ParametersHolder, InitializeStateConfigWithLoader> {
+    override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateConfigWithLoader {
+        // Four unqualified lookups are passed in constructor order: dispatchers, network-error
+        // state, token storage, metrics sender. A wrongly typed registration throws
+        // ClassCastException at its cast.
+        return InitializeStateConfigWithLoader(
+            scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers,
+            scope.get(InitializeStateNetworkError::class, null, null) as InitializeStateNetworkError,
+            scope.get(TokenStorage::class, null, null) as TokenStorage,
+            scope.get(SDKMetricsSender::class, null, null) as SDKMetricsSender
+        )
+    }
+}

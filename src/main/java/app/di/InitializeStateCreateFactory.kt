@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateCreate
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object InitializeStateCreateFactory : Lambda<InitializeStateCreate>(2),
+    DefinitionFunction<Scope, ParametersHolder, InitializeStateCreate> {
+    override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateCreate {
+        // Needs only the SDK dispatchers. Each invocation returns a new instance built from the
+        // unqualified definition.
+        return InitializeStateCreate(scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers)
+    }
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateError
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal object InitializeStateErrorFactory : Lambda<InitializeStateError>(2),
+    DefinitionFunction<Scope, ParametersHolder, InitializeStateError> {
+    override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateError {
+        // Like InitializeStateCreate, it takes only the unqualified SDK dispatchers from the
+        // scope.
+        return InitializeStateError(scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers)
+    }
+}

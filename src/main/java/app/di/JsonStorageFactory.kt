@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.misc.JsonStorage
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal class JsonStorageFactory(private val module: KoinModule) : Lambda<JsonStorage>(2),
+    DefinitionFunction<Scope, ParametersHolder, JsonStorage> {
+    override fun invoke(scope: Scope, it: ParametersHolder): JsonStorage {
+        // Scope and parameters are unused. The storage comes solely from the module's
+        // publicJsonStorage helper.
+        return module.publicJsonStorage()
+    }
+}

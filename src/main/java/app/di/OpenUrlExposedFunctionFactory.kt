@@ -1,0 +1,19 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.openUrl
+
+import l5.ParametersHolder
+import o5.Scope
+
+internal object OpenUrlExposedFunctionFactory {
+
+    /**
+     * openUrl gets its single dependency, resolved by type from the scope.
+     */
+    val resolve: Scope.(ParametersHolder) -> ExposedFunction = {
+        openUrl(
+            get()
+        )
+    }
+}

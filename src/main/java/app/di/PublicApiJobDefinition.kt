@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
+import com.unity3d.services.core.di.KoinModule
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The job comes from the module and depends only on the diagnostic event repository resolved here.
+ */
+internal class PublicApiJobDefinition(val module: KoinModule) :
+    (Scope, ParametersHolder) -> Job {
+    override fun invoke(p1: Scope, p2: ParametersHolder): Job =
+        module.publicApiJob(
+            diagnosticEventRepository = p1.get<DiagnosticEventRepository>()
+        )
+}

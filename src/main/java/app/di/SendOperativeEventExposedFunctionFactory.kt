@@ -1,0 +1,22 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.events.GetOperativeEventApi
+import com.unity3d.ads.core.domain.exposure.sendOperativeEvent
+import l5.ParametersHolder
+import o5.Scope
+
+/**
+ * Builds the operative event sender; the AdObject comes from the scope, so this only resolves
+ * inside a scope that provides one.
+ */
+internal object SendOperativeEventExposedFunctionFactory :
+    (Scope, ParametersHolder) -> ExposedFunction by ({ scope: Scope,
+                                               _: ParametersHolder ->
+    sendOperativeEvent(
+        getOperativeEventApi = scope.get<GetOperativeEventApi>(),
+        adObject = scope.get<AdObject>()
+    )
+}) {
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import com.unity3d.services.store.StoreWebViewEventSender
+import com.unity3d.services.store.core.StoreEventListenerFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * The listener factory gets whichever sender the scope resolves, not a new one.
+ */
+internal object StoreEventListenerFactoryDefinition :
+    (Scope, ParametersHolder) -> StoreEventListenerFactory {
+    override fun invoke(p1: Scope, p2: ParametersHolder): StoreEventListenerFactory =
+        StoreEventListenerFactory(
+            webViewEventSender = p1.get<StoreWebViewEventSender>()
+        )
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import com.unity3d.services.store.StoreWebViewEventSender
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds a new sender on each call, taking nothing from the scope or the parameters.
+ */
+internal object StoreWebViewEventSenderDefinition :
+    (Scope, ParametersHolder) -> StoreWebViewEventSender {
+    override fun invoke(p1: Scope, p2: ParametersHolder): StoreWebViewEventSender =
+        StoreWebViewEventSender()
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import com.unity3d.ads.core.domain.events.UniversalRequestEventSender
+
+import l5.ParametersHolder
+import o5.Scope
+
+internal object UniversalRequestEventSenderFactory {
+
+    /**
+     * Both dependencies are resolved by type, in constructor parameter order.
+     */
+    val resolve: Scope.(ParametersHolder) -> UniversalRequestEventSender = {
+        UniversalRequestEventSender(
+            get(),
+            get()
+        )
+    }
+}

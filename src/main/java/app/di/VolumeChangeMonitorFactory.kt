@@ -1,0 +1,23 @@
+package app.di
+
+import com.unity3d.services.core.device.VolumeChange
+import com.unity3d.services.core.device.VolumeChangeMonitor
+import com.unity3d.services.core.di.KoinModule
+import functions.DefinitionFunction
+import kotlin.jvm.internal.Lambda
+import parameters.ParametersHolder
+import scope.Scope
+
+internal class VolumeChangeMonitorFactory(private val module: KoinModule) : Lambda<VolumeChangeMonitor>(2),
+    DefinitionFunction<Scope, ParametersHolder, VolumeChangeMonitor> {
+    override fun invoke(scope: Scope, it: ParametersHolder): VolumeChangeMonitor {
+        // Delegates to the module's volumeChangeMonitor helper with the unqualified VolumeChange
+        // definition. The parameters are not used.
+        return module.volumeChangeMonitor(
+            scope.get(
+                VolumeChange::class, null,
+                null
+            ) as VolumeChange
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package di
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import com.unity3d.services.core.di.KoinModule
+import coroutines.CoroutineDispatcher
+import parameter.ParametersHolder
+import qualifier.StringQualifier
+import scope.Scope
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+
+/**
+ * Builds the DataStore through the module's factory. The io_dispatcher string must match the
+ * dispatcher's registered qualifier, or resolution fails.
+ */
+internal class NativeConfigurationDataStoreDefinition(
+    private val module: KoinModule
+) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+
+    public override fun invoke(scope: Scope, params: ParametersHolder): DataStore<ByteStringStore> =
+        module.nativeConfigurationDataStore(
+            context = scope.get<Context>(),
+            ioDispatcher = scope.get<CoroutineDispatcher>(StringQualifier(value = "io_dispatcher"))
+        )
+}

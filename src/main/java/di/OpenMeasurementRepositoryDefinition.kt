@@ -1,0 +1,21 @@
+package di
+
+import com.unity3d.ads.core.data.manager.OmidManager
+import com.unity3d.ads.core.data.repository.AndroidOpenMeasurementRepository
+import coroutines.CoroutineDispatcher
+import parameter.ParametersHolder
+import qualifier.StringQualifier
+import scope.Scope
+
+/**
+ * Resolves the dispatcher qualified as main_dispatcher, not the default one. The string must match
+ * its registration exactly.
+ */
+internal object OpenMeasurementRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidOpenMeasurementRepository> {
+
+    public override fun invoke(scope: Scope, params: ParametersHolder): AndroidOpenMeasurementRepository =
+        AndroidOpenMeasurementRepository(
+            dispatcher = scope.get<CoroutineDispatcher>(StringQualifier(value = "main_dispatcher")),
+            omidManager = scope.get<OmidManager>()
+        )
+}
