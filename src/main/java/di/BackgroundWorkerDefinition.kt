@@ -2,8 +2,8 @@ package di
 
 import android.content.Context
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object BackgroundWorkerDefinition : Function2<Scope, ParametersHolder, BackgroundWorker> {
 

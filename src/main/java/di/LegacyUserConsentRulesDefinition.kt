@@ -1,8 +1,8 @@
 package di
 
 import com.unity3d.ads.core.domain.privacy.LegacyUserConsentFlattenerRulesUseCase
-import parameter.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object LegacyUserConsentRulesDefinition : Function2<Scope, ParametersHolder, LegacyUserConsentFlattenerRulesUseCase> {
 

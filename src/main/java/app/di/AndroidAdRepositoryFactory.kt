@@ -1,8 +1,8 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds a fresh AndroidAdRepository with no dependencies; parameters are ignored.

@@ -3,10 +3,10 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.core.data.datasource.CacheDataSource
 import com.unity3d.ads.core.data.repository.AndroidCacheRepository
-import l5.ParametersHolder
-import m5.StringQualifier
-import o5.Scope
-import u3.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Arguments are positional, so their order must follow the constructor: IO dispatcher, then the

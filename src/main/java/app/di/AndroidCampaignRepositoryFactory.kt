@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the campaign repository, which takes the shared data timestamps provider from scope.

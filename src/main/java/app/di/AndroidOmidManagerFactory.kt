@@ -1,10 +1,10 @@
 package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidOmidManager
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AndroidOmidManagerFactory : Lambda<AndroidOmidManager>(2),
     DefinitionFunction<Scope, ParametersHolder, AndroidOmidManager> {

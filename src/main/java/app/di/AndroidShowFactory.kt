@@ -4,10 +4,10 @@ import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.AndroidShow
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object AndroidShowFactory : Lambda<AndroidShow>(2),
     DefinitionFunction<Scope, ParametersHolder, AndroidShow> {

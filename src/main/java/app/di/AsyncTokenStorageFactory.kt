@@ -4,10 +4,10 @@ import com.unity3d.services.ads.token.AsyncTokenStorage
 import com.unity3d.services.ads.token.InMemoryTokenStorage
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class AsyncTokenStorageFactory(private val module: KoinModule) : Lambda<AsyncTokenStorage>(2),
     DefinitionFunction<Scope, ParametersHolder, AsyncTokenStorage> {

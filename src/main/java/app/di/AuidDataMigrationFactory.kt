@@ -4,8 +4,8 @@ import androidx.datastore.core.DataMigration
 
 import com.unity3d.services.core.di.KoinModule
 
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 

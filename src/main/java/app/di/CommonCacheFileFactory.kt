@@ -3,10 +3,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonCacheFile
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object CommonCacheFileFactory : Lambda<CommonCacheFile>(2),
     DefinitionFunction<Scope, ParametersHolder, CommonCacheFile> {

@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonGetIsFileCache
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds the file cache checker from the cache repository and diagnostic event sender resolved

@@ -2,12 +2,14 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Reads the config file from local storage using the SDK dispatchers.
  */
-internal val ConfigFileFactory = { scope: o5.a_2, _: l5.a_2 ->
+internal val ConfigFileFactory = { scope: Scope, _: ParametersHolder ->
     ConfigFileFromLocalStorage(
-        scope.e(ISDKDispatchers::class, null, null),
+        scope.get(ISDKDispatchers::class, null, null),
     )
 }

@@ -1,9 +1,9 @@
 package app.di
 
 import com.unity3d.services.core.di.KoinModule
-import l5.ParametersHolder
-import o5.Scope
-import u3.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Returns whatever the module's defaultDispatcher gives; the scope and parameters are unused.

@@ -4,8 +4,8 @@ import com.unity3d.services.core.di.KoinModule
 
 import gateway.v1.NativeConfigurationOuterClass.NativeConfiguration
 
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class DefaultNativeConfigurationFactory(
     private val module: KoinModule

@@ -4,15 +4,17 @@ import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Resolves the three event observers from the scope and passes them in this positional order:
  * operative, diagnostic, transaction.
  */
-internal val EventObserversFactory = { it: o5.a_2, _: l5.a_2 ->
+internal val EventObserversFactory = { it: Scope, _: ParametersHolder ->
     EventObservers(
-        it.e(OperativeEventObserver::class, null, null),
-        it.e(DiagnosticEventObserver::class, null, null),
-        it.e(TransactionEventObserver::class, null, null),
+        it.get(OperativeEventObserver::class, null, null),
+        it.get(DiagnosticEventObserver::class, null, null),
+        it.get(TransactionEventObserver::class, null, null),
     )
 }

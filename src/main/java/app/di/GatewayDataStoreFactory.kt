@@ -3,10 +3,10 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import l5.ParametersHolder
-import m5.StringQualifier
-import o5.Scope
-import u3.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 /**

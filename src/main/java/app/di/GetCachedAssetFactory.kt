@@ -2,8 +2,8 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetCachedAsset
 
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object GetCachedAssetFactory {
 

@@ -3,10 +3,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object GetOperativeEventApiFactory : Lambda<GetOperativeEventApi>(2),
     DefinitionFunction<Scope, ParametersHolder, GetOperativeEventApi> {

@@ -2,16 +2,18 @@ package app.di
 
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import m5.c_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Requests the DataStore qualified as "glinfo.pb"; an unqualified DataStore lookup would resolve a
  * different binding.
  */
 internal val GlInfoDataSourceFactory = { it: KoinModule ->
-    { scope: o5.a_2, _: l5.a_2 ->
+    { scope: Scope, _: ParametersHolder ->
         it.glInfoDataStore(
-            scope.e(DataStore::class, c_2("glinfo.pb"), null),
+            scope.get(DataStore::class, StringQualifier("glinfo.pb"), null),
         )
     }
 }

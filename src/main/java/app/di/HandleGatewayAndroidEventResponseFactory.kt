@@ -1,10 +1,10 @@
 package app.di
 
 import com.unity3d.ads.core.domain.events.HandleGatewayAndroidEventResponse
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal object HandleGatewayAndroidEventResponseFactory : Lambda<HandleGatewayAndroidEventResponse>(2),
     DefinitionFunction<Scope, ParametersHolder, HandleGatewayAndroidEventResponse> {

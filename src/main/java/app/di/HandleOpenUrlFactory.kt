@@ -2,12 +2,14 @@ package app.di
 
 import android.content.Context
 import com.unity3d.ads.core.domain.AndroidHandleOpenUrl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Opening URLs needs the Context resolved from the scope.
  */
-internal val HandleOpenUrlFactory = { scope: o5.a_2, _: l5.a_2 ->
+internal val HandleOpenUrlFactory = { scope: Scope, _: ParametersHolder ->
     AndroidHandleOpenUrl(
-        scope.e(Context::class, null, null),
+        scope.get(Context::class, null, null),
     )
 }

@@ -2,10 +2,10 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.misc.JsonStorage
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class JsonStorageFactory(private val module: KoinModule) : Lambda<JsonStorage>(2),
     DefinitionFunction<Scope, ParametersHolder, JsonStorage> {

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 
-import l5.ParametersHolder
-import m5.StringQualifier
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal object OperativeEventObserverFactory {
 

@@ -3,8 +3,8 @@ package app.di
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.misc.JsonStorage
 
-import l5.ParametersHolder
-import o5.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class PrivateJsonStorageFactory(
     private val module: KoinModule

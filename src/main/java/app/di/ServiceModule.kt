@@ -221,7 +221,23 @@ import com.unity3d.services.store.StoreWebViewEventSender
 import com.unity3d.services.store.core.GatewayStoreExceptionHandler
 import com.unity3d.services.store.core.StoreEventListenerFactory
 import com.unity3d.services.store.core.StoreExceptionHandler
-import d5.b_2
+import di.BackgroundWorkerDefinition
+import di.DeveloperConsentDataSourceDefinition
+import di.DynamicDeviceInfoDataSourceDefinition
+import di.GetAdRequestDefinition
+import di.GetClientInfoDefinition
+import di.GetWebViewContainerDefinition
+import di.InitializeBoldSdkDefinition
+import di.LegacyShowDefinition
+import di.LegacyUserConsentRulesDefinition
+import di.LoadDefinition
+import di.NativeConfigurationDataSourceDefinition
+import di.NativeConfigurationDataStoreDefinition
+import di.OpenMeasurementRepositoryDefinition
+import di.RefreshAdDataDefinition
+import di.SdkMetricsSenderDefinition
+import di.UpdateTrackingTokenDefinition
+import org.koin.core.component.KoinScopeComponent
 import gateway.v1.NativeConfigurationOuterClass
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -231,6 +247,13 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import org.koin.dsl.module
+
+/**
+ * The library's entry point: one Koin module holding every definition of [ServiceModule]. Whoever
+ * starts the SDK sets the application Context on KoinModule, then starts Koin with this module.
+ */
+val module = module(moduleDeclaration = ServiceModule.definitions)
 
 internal object ServiceModule {
 
@@ -248,200 +271,183 @@ internal object ServiceModule {
      * DataStore rejects two active instances over the same file in one process.
      */
     val definitions: Module.() -> Unit = {
+        // Definitions provided by KoinModule share this one instance. The factories that take it
+        // call its methods instead of building their types themselves.
         val module = KoinModule()
-        single<Context> { module.androidContext() } bind Context::class
-        single<CoroutineDispatcher>(named("main_dispatcher")) { module.mainDispatcher() } bind CoroutineDispatcher::class
-        single<CoroutineDispatcher>(named("default_dispatcher")) { module.defaultDispatcher() } bind CoroutineDispatcher::class
-        single<CoroutineDispatcher>(named("io_dispatcher")) { module.ioDispatcher() } bind CoroutineDispatcher::class
-        single<ISDKDispatchers> { module.sdkDispatchers() } bind ISDKDispatchers::class
-        single<SDKMetricsSender> { module.sdkMetricsSender() } bind SDKMetricsSender::class
-        factory<CoroutineScope>(named("init_scope")) { module.initCoroutineScope() } bind CoroutineScope::class
-        factory<CoroutineScope>(named("load_scope")) { module.loadCoroutineScope() } bind CoroutineScope::class
-        factory<CoroutineScope>(named("show_scope")) { module.showCoroutineScope() } bind CoroutineScope::class
-        factory<CoroutineScope>(named("transaction_scope")) { module.transactionCoroutineScope() } bind CoroutineScope::class
-        factory<CoroutineScope>(named("get_token_scope")) { module.getTokenCoroutineScope() } bind CoroutineScope::class
-        factory<Job>(named("public_job")) { module.publicApiJob() } bind Job::class
-        single(named("unityads-installinfo")) { module.installInfoMigration(get()) } bind DataMigration::class
-        single(named("supersonic_shared_preferen")) { module.sharedPreferencesMigration(get()) } bind DataMigration::class
-        single(named("default-migration")) { module.defaultMigration() } bind DataMigration::class
-        single(named("gateway_cache.pb")) { module.gatewayDataStore(get()) } bind DataStore::class
-        single(named("privacy.pb")) { module.privacyDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("privacy.pb")) { module.privacyDataSource(get(named("privacy.pb"))) } bind ByteStringDataSource::class
-        single(named("privacy_fsm.pb")) { module.privacyFsmDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("privacy_fsm.pb")) { module.privacyFsmDataSource(get(named("privacy_fsm.pb"))) } bind ByteStringDataSource::class
-        single(named("native_configuration.pb")) { module.nativeConfigurationDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("native_configuration.pb")) { module.nativeConfigurationDataSource(get(named("native_configuration.pb"))) } bind ByteStringDataSource::class
-        single(named("idfi.pb")) { module.idfiDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("idfi.pb")) { module.idfiDataSource(get(named("idfi.pb"))) } bind ByteStringDataSource::class
-        single(named("auid.pb")) { module.auidDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("auid.pb")) { module.auidDataSource(get(named("auid.pb"))) } bind ByteStringDataSource::class
-        single(named("glinfo.pb")) { module.glInfoDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("glinfo.pb")) { module.glInfoDataSource(get(named("glinfo.pb"))) } bind ByteStringDataSource::class
-        single(named("universal_request.pb")) { module.universalRequestDataStore(get()) } bind DataStore::class
-        single(named("iap_transaction.pb")) { module.iapTransactionDataStore(get()) } bind DataStore::class
-        single<ByteStringDataSource>(named("iap_transaction.pb")) { module.iapTransactionDataSource(get(named("iap_transaction.pb"))) } bind ByteStringDataSource::class
-        single(named("webview_config.pb")) { module.webViewConfigurationDataStore(get()) } bind DataStore::class
-        single<AsyncTokenStorage> { module.asyncTokenStorage(get()) } bind AsyncTokenStorage::class
-        single<VolumeChangeMonitor> { module.volumeChangeMonitor(get()) } bind VolumeChangeMonitor::class
-        single<JsonStorage>(named("PUBLIC")) { module.publicJsonStorage() } bind JsonStorage::class
-        single<JsonStorage>(named("PRIVATE")) { module.privateJsonStorage() } bind JsonStorage::class
-        single<NativeConfigurationOuterClass.NativeConfiguration> { module.nativeConfiguration(get(named("native_configuration.pb"))) } bind NativeConfigurationOuterClass.NativeConfiguration::class
-        single<ByteStringDataSource>(named("gateway_cache.pb")) { module.gatewayCacheDataSource(get(named("gateway_cache.pb"))) } bind ByteStringDataSource::class
-        single<MeasurementsService> { module.measurementService(get()) } bind MeasurementsService::class
-        single<TopicsService> { module.topicsService(get()) } bind TopicsService::class
-        single<HttpClient> { module.httpClient(get()) } bind HttpClient::class
-        single<AlternativeFlowReader> { AlternativeFlowReader(get()) }
-        single<GameServerIdReader> { GameServerIdReader(get()) } bind MetadataReader::class
-        single<AndroidAnalyticsDataSource> { AndroidAnalyticsDataSource(get()) } bind AnalyticsDataSource::class
-        single<AndroidDeveloperConsentDataSource> { AndroidDeveloperConsentDataSource(get()) } bind DeveloperConsentDataSource::class
-        single<AndroidDynamicDeviceInfoDataSource> { AndroidDynamicDeviceInfoDataSource(get()) } bind DynamicDeviceInfoDataSource::class
-        single<AndroidLegacyUserConsentDataSource> { AndroidLegacyUserConsentDataSource(get()) } bind LegacyUserConsentDataSource::class
-        single<AndroidLifecycleDataSource> { AndroidLifecycleDataSource() } binds arrayOf(LifecycleDataSource::class, LifecycleEventObserver::class)
-        single<AndroidLocalCacheDataSource>(named("local")) { AndroidLocalCacheDataSource(get()) } bind CacheDataSource::class
-        single<AndroidMediationDataSource> { AndroidMediationDataSource(get()) } bind MediationDataSource::class
-        single<AndroidPrivacyDeviceInfoDataSource> { AndroidPrivacyDeviceInfoDataSource(get()) } bind PrivacyDeviceInfoDataSource::class
-        single<AndroidRemoteCacheDataSource>(named("remote")) { AndroidRemoteCacheDataSource(get()) } bind CacheDataSource::class
-        single<AndroidStaticDeviceInfoDataSource> { AndroidStaticDeviceInfoDataSource(get()) } bind StaticDeviceInfoDataSource::class
-        single<FetchGLInfoDataMigration>(named("glinfo")) { FetchGLInfoDataMigration(get()) } bind DataMigration::class
-        single<UniversalRequestDataSource> { UniversalRequestDataSource(get()) }
-        single<WebviewConfigurationDataSource> { WebviewConfigurationDataSource(get()) }
-        single<AndroidOmidManager> { AndroidOmidManager(get()) } bind OmidManager::class
-        single<AndroidSDKPropertiesManager> { AndroidSDKPropertiesManager() } bind SDKPropertiesManager::class
-        single<AndroidStorageManager> { AndroidStorageManager(get()) } bind StorageManager::class
-        single<TransactionEventManager> { TransactionEventManager(get()) }
-        single<AndroidAdRepository> { AndroidAdRepository() } bind AdRepository::class
-        single<AndroidCacheRepository> { AndroidCacheRepository(get()) } bind CacheRepository::class
-        single<AndroidCampaignRepository> { AndroidCampaignRepository(get()) } bind CampaignRepository::class
-        single<AndroidDeveloperConsentRepository> { AndroidDeveloperConsentRepository(get()) } bind DeveloperConsentRepository::class
-        single<AndroidDeviceInfoRepository> { AndroidDeviceInfoRepository(get()) } bind DeviceInfoRepository::class
-        single<AndroidDiagnosticEventRepository> { AndroidDiagnosticEventRepository(get()) } bind DiagnosticEventRepository::class
-        single<AndroidLegacyUserConsentRepository> { AndroidLegacyUserConsentRepository(get()) } bind LegacyUserConsentRepository::class
-        single<AndroidMediationRepository> { AndroidMediationRepository(get()) } bind MediationRepository::class
-        single<AndroidOpenMeasurementRepository> { AndroidOpenMeasurementRepository(get()) } bind OpenMeasurementRepository::class
-        single<AndroidSessionRepository> { AndroidSessionRepository(get()) } bind SessionRepository::class
-        single<AndroidTransactionEventRepository> { AndroidTransactionEventRepository() } bind TransactionEventRepository::class
-        single<OperativeEventRepository> { OperativeEventRepository() }
-        single<AndroidBoldExperimentHandler> { AndroidBoldExperimentHandler(get()) } bind BoldExperimentHandler::class
-        single<AndroidExecuteAdViewerRequest> { AndroidExecuteAdViewerRequest(get()) } bind ExecuteAdViewerRequest::class
-        single<AndroidGenerateByteStringId> { AndroidGenerateByteStringId() } bind GetByteStringId::class
-        single<AndroidHandleOpenUrl> { AndroidHandleOpenUrl(get()) } bind HandleOpenUrl::class
-        single<AndroidRefresh> { AndroidRefresh(get()) } bind Refresh::class
-        single<AndroidSendDiagnosticEvent> { AndroidSendDiagnosticEvent(get()) } bind SendDiagnosticEvent::class
-        single<AndroidSendWebViewClientErrorDiagnostics> { AndroidSendWebViewClientErrorDiagnostics(get()) } bind SendWebViewClientErrorDiagnostics::class
-        single<AndroidShow> { AndroidShow(get()) } bind Show::class
-        single<CommonCacheFile> { CommonCacheFile(get()) } bind CacheFile::class
+        single<Context>(definition = ContextFactory(module)) bind Context::class
+        single<CoroutineDispatcher>(named("main_dispatcher"), definition = MainDispatcherFactory(module)) bind CoroutineDispatcher::class
+        single<CoroutineDispatcher>(named("default_dispatcher"), definition = DefaultDispatcherFactory(module)) bind CoroutineDispatcher::class
+        single<CoroutineDispatcher>(named("io_dispatcher"), definition = IoDispatcherFactory(module)) bind CoroutineDispatcher::class
+        single<ISDKDispatchers>(definition = SdkDispatchersFactory(module).resolve) bind ISDKDispatchers::class
+        single<SDKMetricsSender>(definition = SdkMetricsSenderDefinition(module)) bind SDKMetricsSender::class
+        factory<CoroutineScope>(named("init_scope"), definition = CoroutineScopeFactory(module)) bind CoroutineScope::class
+        factory<CoroutineScope>(named("load_scope"), definition = LoadCoroutineScopeFactory(module)) bind CoroutineScope::class
+        factory<CoroutineScope>(named("show_scope"), definition = ShowCoroutineScopeFactory(module)) bind CoroutineScope::class
+        factory<CoroutineScope>(named("transaction_scope"), definition = TransactionCoroutineScopeFactory(module)) bind CoroutineScope::class
+        factory<CoroutineScope>(named("get_token_scope"), definition = TokenCoroutineScopeFactory(module)) bind CoroutineScope::class
+        factory<Job>(named("public_job"), definition = PublicApiJobDefinition(module)) bind Job::class
+        single(named("unityads-installinfo"), definition = IdfiDataMigrationFactory(module)) bind DataMigration::class
+        single(named("supersonic_shared_preferen"), definition = AuidDataMigrationFactory(module).resolve) bind DataMigration::class
+        single(named("default-migration"), definition = ByteStringMigrationDefinition(module)) bind DataMigration::class
+        single(named("gateway_cache.pb"), definition = GatewayDataStoreFactory(module)) bind DataStore::class
+        single(named("privacy.pb"), definition = PrivacyDataStoreDefinition(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("privacy.pb"), definition = PrivacyByteStringDataSourceDefinition(module)) bind ByteStringDataSource::class
+        single(named("privacy_fsm.pb"), definition = PrivacyFsmDataStoreDefinition(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("privacy_fsm.pb"), definition = ByteStringDataSourceFactory(module)) bind ByteStringDataSource::class
+        single(named("native_configuration.pb"), definition = NativeConfigurationDataStoreDefinition(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("native_configuration.pb"), definition = NativeConfigurationDataSourceDefinition(module)) bind ByteStringDataSource::class
+        single(named("idfi.pb"), definition = IdfiDataStoreDefinition(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("idfi.pb"), definition = IdfiByteStringDataSourceDefinition(module)) bind ByteStringDataSource::class
+        single(named("auid.pb"), definition = AuidDataStoreDefinition(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("auid.pb"), definition = AuidByteStringDataSourceFactory(module)) bind ByteStringDataSource::class
+        single(named("glinfo.pb"), definition = GlInfoDataStoreFactory(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("glinfo.pb"), definition = GlInfoDataSourceFactory(module)) bind ByteStringDataSource::class
+        single(named("universal_request.pb"), definition = UniversalRequestDataStoreFactory(module)) bind DataStore::class
+        single(named("iap_transaction.pb"), definition = IapTransactionStoreFactory(module)) bind DataStore::class
+        single<ByteStringDataSource>(named("iap_transaction.pb"), definition = IapTransactionDataSourceFactory(module)) bind ByteStringDataSource::class
+        single(named("webview_config.pb"), definition = WebViewConfigurationDataStoreFactory(module)) bind DataStore::class
+        single<AsyncTokenStorage>(definition = AsyncTokenStorageFactory(module)) bind AsyncTokenStorage::class
+        single<VolumeChangeMonitor>(definition = VolumeChangeMonitorFactory(module)) bind VolumeChangeMonitor::class
+        single<JsonStorage>(named("PUBLIC"), definition = JsonStorageFactory(module)) bind JsonStorage::class
+        single<JsonStorage>(named("PRIVATE"), definition = PrivateJsonStorageFactory(module).resolve) bind JsonStorage::class
+        single<NativeConfigurationOuterClass.NativeConfiguration>(definition = DefaultNativeConfigurationFactory(module).resolve) bind NativeConfigurationOuterClass.NativeConfiguration::class
+        single<ByteStringDataSource>(named("gateway_cache.pb"), definition = GatewayCacheDataStoreFactory(module)) bind ByteStringDataSource::class
+        single<MeasurementsService>(definition = MeasurementsServiceFactory(module)) bind MeasurementsService::class
+        single<TopicsService>(definition = TopicsServiceDefinition(module)) bind TopicsService::class
+        single<HttpClient>(definition = HttpClientDefinition(module)) bind HttpClient::class
+        single<AlternativeFlowReader>(definition = AlternativeFlowReaderDefinition)
+        single<GameServerIdReader>(definition = GameServerIdReaderFactory) bind MetadataReader::class
+        single<AndroidAnalyticsDataSource>(definition = AnalyticsDataSourceFactory) bind AnalyticsDataSource::class
+        single<AndroidDeveloperConsentDataSource>(definition = DeveloperConsentDataSourceDefinition) bind DeveloperConsentDataSource::class
+        single<AndroidDynamicDeviceInfoDataSource>(definition = DynamicDeviceInfoDataSourceDefinition) bind DynamicDeviceInfoDataSource::class
+        single<AndroidLegacyUserConsentDataSource>(definition = LegacyUserConsentDataSourceDefinition) bind LegacyUserConsentDataSource::class
+        single<AndroidLifecycleDataSource>(definition = LifecycleDataSourceDefinition) binds arrayOf(LifecycleDataSource::class, LifecycleEventObserver::class)
+        single<AndroidLocalCacheDataSource>(named("local"), definition = LocalCacheDataSourceDefinition) bind CacheDataSource::class
+        single<AndroidMediationDataSource>(definition = AndroidMediationDataSourceFactory) bind MediationDataSource::class
+        single<AndroidPrivacyDeviceInfoDataSource>(definition = PrivacyDeviceInfoDataSourceFactory) bind PrivacyDeviceInfoDataSource::class
+        single<AndroidRemoteCacheDataSource>(named("remote"), definition = RemoteCacheDataSourceFactory) bind CacheDataSource::class
+        single<AndroidStaticDeviceInfoDataSource>(definition = StaticDeviceInfoFactory) bind StaticDeviceInfoDataSource::class
+        single<FetchGLInfoDataMigration>(named("glinfo"), definition = GlInfoMigrationFactory) bind DataMigration::class
+        single<UniversalRequestDataSource>(definition = UniversalRequestDataSourceFactory)
+        single<WebviewConfigurationDataSource>(definition = WebviewConfigurationDataSourceFactory)
+        single<AndroidOmidManager>(definition = AndroidOmidManagerFactory) bind OmidManager::class
+        single<AndroidSDKPropertiesManager>(definition = AndroidSDKPropertiesManagerFactory) bind SDKPropertiesManager::class
+        single<AndroidStorageManager>(definition = AndroidStorageManagerFactory) bind StorageManager::class
+        single<TransactionEventManager>(definition = TransactionEventManagerFactory.resolve)
+        single<AndroidAdRepository>(definition = AndroidAdRepositoryFactory) bind AdRepository::class
+        single<AndroidCacheRepository>(definition = AndroidCacheRepositoryFactory) bind CacheRepository::class
+        single<AndroidCampaignRepository>(definition = AndroidCampaignRepositoryFactory) bind CampaignRepository::class
+        single<AndroidDeveloperConsentRepository>(definition = DeveloperConsentRepositoryDefinition) bind DeveloperConsentRepository::class
+        single<AndroidDeviceInfoRepository>(definition = DeviceInfoRepositoryDefinition) bind DeviceInfoRepository::class
+        single<AndroidDiagnosticEventRepository>(definition = DiagnosticEventRepositoryDefinition) bind DiagnosticEventRepository::class
+        single<AndroidLegacyUserConsentRepository>(definition = LegacyUserConsentRepositoryFactory) bind LegacyUserConsentRepository::class
+        single<AndroidMediationRepository>(definition = MediationRepositoryFactory) bind MediationRepository::class
+        single<AndroidOpenMeasurementRepository>(definition = OpenMeasurementRepositoryDefinition) bind OpenMeasurementRepository::class
+        single<AndroidSessionRepository>(definition = SessionRepositoryDefinition) bind SessionRepository::class
+        single<AndroidTransactionEventRepository>(definition = TransactionEventRepositoryDefinition) bind TransactionEventRepository::class
+        single<OperativeEventRepository>(definition = OperativeEventRepositoryDefinition)
+        single<AndroidBoldExperimentHandler>(definition = AndroidBoldExperimentHandlerFactory) bind BoldExperimentHandler::class
+        single<AndroidExecuteAdViewerRequest>(definition = AndroidExecuteAdViewerRequestFactory) bind ExecuteAdViewerRequest::class
+        single<AndroidGenerateByteStringId>(definition = ByteStringIdGeneratorFactory) bind GetByteStringId::class
+        single<AndroidHandleOpenUrl>(definition = HandleOpenUrlFactory) bind HandleOpenUrl::class
+        single<AndroidRefresh>(definition = RefreshFactory) bind Refresh::class
+        single<AndroidSendDiagnosticEvent>(definition = SendDiagnosticEventFactory) bind SendDiagnosticEvent::class
+        single<AndroidSendWebViewClientErrorDiagnostics>(definition = WebViewErrorDiagnosticsFactory) bind SendWebViewClientErrorDiagnostics::class
+        single<AndroidShow>(definition = AndroidShowFactory) bind Show::class
+        single<CommonCacheFile>(definition = CommonCacheFileFactory) bind CacheFile::class
         single<CommonClearCache> { CommonClearCache(get()) } bind ClearCache::class
-        single<CommonGetAdObject> { CommonGetAdObject(get()) } bind GetAdObject::class
-        single<CommonGetHeaderBiddingToken> { CommonGetHeaderBiddingToken(get()) } bind GetHeaderBiddingToken::class
-        single<CommonGetInitializationState> { CommonGetInitializationState(get()) } bind GetInitializationState::class
-        single<CommonGetIsFileCache> { CommonGetIsFileCache(get()) } bind GetIsFileCache::class
-        single<CommonSetInitializationState> { CommonSetInitializationState(get()) } bind SetInitializationState::class
-        single<GetAdRequestPolicy>(named("ad_req")) { GetAdRequestPolicy(get()) } bind GetRequestPolicy::class
-        single<GetAndroidAdDataRefreshRequest> { GetAndroidAdDataRefreshRequest(get()) } bind GetAdDataRefreshRequest::class
-        single<GetAndroidAdPlayerConfigRequest> { GetAndroidAdPlayerConfigRequest(get()) } bind GetAdPlayerConfigRequest::class
-        single<GetAndroidAdPlayerContext> { GetAndroidAdPlayerContext(get()) }
-        single<GetAndroidAdRequest> { GetAndroidAdRequest(get()) } bind GetAdRequest::class
-        single<GetAndroidClientInfo> { GetAndroidClientInfo(get()) } bind GetClientInfo::class
-        single<GetAndroidInitializationCompletedRequest> { GetAndroidInitializationCompletedRequest(get()) } bind GetInitializationCompletedRequest::class
-        single<GetAndroidInitializationRequest> { GetAndroidInitializationRequest(get()) } bind GetInitializationRequest::class
-        single<GetAndroidLimitedSessionToken> { GetAndroidLimitedSessionToken(get()) } bind GetLimitedSessionToken::class
-        single<GetAndroidOpenGLRendererInfo> { GetAndroidOpenGLRendererInfo(get()) } bind GetOpenGLRendererInfo::class
-        single<GetAndroidSharedDataTimestamps> { GetAndroidSharedDataTimestamps(get()) } bind GetSharedDataTimestamps::class
-        single<GetAndroidUniversalRequestForPayLoad> { GetAndroidUniversalRequestForPayLoad(get()) } bind GetUniversalRequestForPayLoad::class
-        single<GetAndroidUniversalRequestSharedData> { GetAndroidUniversalRequestSharedData(get()) } bind GetUniversalRequestSharedData::class
-        single<GetCachedAsset> { GetCachedAsset(get()) }
-        single<GetCommonWebViewBridgeUseCase> { GetCommonWebViewBridgeUseCase(get()) } bind GetWebViewBridgeUseCase::class
-        single<GetInitRequestPolicy>(named("init_req")) { GetInitRequestPolicy(get()) } bind GetRequestPolicy::class
-        single<GetLatestWebViewConfiguration> { GetLatestWebViewConfiguration(get()) }
-        single<GetOperativeEventRequestPolicy>(named("op_event_req")) { GetOperativeEventRequestPolicy(get()) } bind GetRequestPolicy::class
-        single<GetOtherRequestPolicy>(named("other_req")) { GetOtherRequestPolicy(get()) } bind GetRequestPolicy::class
-        single<GetPrivacyUpdateRequest> { GetPrivacyUpdateRequest(get()) }
-        single<HandleAndroidGatewayInitializationResponse> { HandleAndroidGatewayInitializationResponse(get()) } bind HandleGatewayInitializationResponse::class
-        single<HandleAndroidGatewayUniversalResponse> { HandleAndroidGatewayUniversalResponse(get()) } bind HandleGatewayUniversalResponse::class
-        single<InitializeAndroidBoldSDK> { InitializeAndroidBoldSDK(get()) } bind InitializeBoldSDK::class
-        single<LegacyShowUseCase> { LegacyShowUseCase(get()) }
-        single<SendPrivacyUpdateRequest> { SendPrivacyUpdateRequest(get()) }
-        single<TriggerAndroidInitializationCompletedRequest> { TriggerAndroidInitializationCompletedRequest(get()) } bind TriggerInitializationCompletedRequest::class
-        single<TriggerInitializeListener> { TriggerInitializeListener(get()) }
-        single<DiagnosticEventObserver> { DiagnosticEventObserver(get()) }
-        single<EventObservers> { EventObservers(get()) }
-        single<GetAndroidTransactionData> { GetAndroidTransactionData() } bind GetTransactionData::class
-        single<GetCommonTransactionRequest> { GetCommonTransactionRequest(get()) } bind GetTransactionRequest::class
-        single<GetDiagnosticEventBatchRequest> { GetDiagnosticEventBatchRequest(get()) }
-        single<GetDiagnosticEventRequest> { GetDiagnosticEventRequest(get()) }
-        single<GetOperativeEventApi> { GetOperativeEventApi(get()) }
-        single<GetOperativeEventRequest> { GetOperativeEventRequest(get()) }
-        single<HandleGatewayAndroidEventResponse> { HandleGatewayAndroidEventResponse(get()) } bind HandleGatewayEventResponse::class
-        single<OperativeEventObserver> { OperativeEventObserver(get()) }
-        single<TransactionEventObserver> { TransactionEventObserver(get()) }
-        single<UniversalRequestEventSender> { UniversalRequestEventSender(get()) }
-        single<AndroidOmFinishSession> { AndroidOmFinishSession(get()) } bind OmFinishSession::class
-        single<AndroidOmImpressionOccurred> { AndroidOmImpressionOccurred(get()) } bind OmImpressionOccurred::class
-        single<AndroidOmStartSession> { AndroidOmStartSession(get()) } bind AndroidOmInteraction::class
-        single<CommonGetOmData> { CommonGetOmData(get()) } bind GetOmData::class
-        single<CommonIsOMActivated> { CommonIsOMActivated(get()) } bind IsOMActivated::class
-        single<InitializeOMAndroidSDK> { InitializeOMAndroidSDK(get()) } bind InitializeOMSDK::class
-        single<DeveloperConsentFlattenerRulesUseCase>(named("dev_consent_privacy_rules")) { DeveloperConsentFlattenerRulesUseCase() } bind FlattenerRulesUseCase::class
-        single<LegacyUserConsentFlattenerRulesUseCase>(named("legacy_privacy_rules")) { LegacyUserConsentFlattenerRulesUseCase() } bind FlattenerRulesUseCase::class
-        single<BackgroundWorker> { BackgroundWorker(get()) }
-        single<DiagnosticEventRequestWorkModifier> { DiagnosticEventRequestWorkModifier(get()) }
-        single<CommonGatewayClient> { CommonGatewayClient(get()) } bind GatewayClient::class
-        single<SDKErrorHandler>(named("sdk")) { SDKErrorHandler(dispatcher = get()) } bind CoroutineExceptionHandler::class
-        single<InMemoryTokenStorage> { InMemoryTokenStorage() } binds arrayOf(TokenStorage::class, IServiceComponent::class)
-        single<VolumeChangeContentObserver> { VolumeChangeContentObserver(context = get()) } bind VolumeChange::class
-        single<ConfigFileFromLocalStorage> { ConfigFileFromLocalStorage(get()) } bind MetricTask::class
-        single<InitializeSDK> { InitializeSDK(get()) } bind MetricTask::class
-        single<InitializeStateComplete> { InitializeStateComplete(get()) } bind MetricTask::class
-        single<InitializeStateConfig> { InitializeStateConfig(get()) } bind MetricTask::class
-        single<InitializeStateConfigWithLoader> { InitializeStateConfigWithLoader(get()) } bind BaseTask::class
-        single<InitializeStateCreate> { InitializeStateCreate(get()) } bind MetricTask::class
-        single<InitializeStateError> { InitializeStateError(get()) } bind MetricTask::class
-        single<InitializeStateLoadCache> { InitializeStateLoadCache(get()) } bind MetricTask::class
-        single<InitializeStateLoadWeb> { InitializeStateLoadWeb(get()) } bind MetricTask::class
-        single<InitializeStateReset> { InitializeStateReset(get()) } bind MetricTask::class
-        single<StoreMonitor> { StoreMonitor(get()) }
-        single<StoreWebViewEventSender> { StoreWebViewEventSender(coreServiceProvider = get(), keyValueStorage = get(named("PUBLIC"))) }
-        single<GatewayStoreExceptionHandler> { GatewayStoreExceptionHandler(coreServiceProvider = get()) } bind StoreExceptionHandler::class
-        single<StoreEventListenerFactory> { StoreEventListenerFactory(coreServiceProvider = get()) }
-        single<ConfigurationReader> { ConfigurationReader(storageManager = get()) }
-        factory<AdPlayerScope> { AdPlayerScope(coroutineScope = get()) } binds arrayOf(b_2::class, CoroutineScope::class)
-        factory<AndroidWebViewClient> { AndroidWebViewClient(coroutineScope = get(), adAssetLoader = get(), webViewCacheAssetLoader = get()) } bind WebViewClientCompat::class
-        factory<AndroidGetWebViewContainerUseCase> { AndroidGetWebViewContainerUseCase(coroutineScope = get(), coreServiceProvider = get()) } bind GetWebViewContainerUseCase::class
-        factory<AndroidLoad> { AndroidLoad(coroutineScope = get()) } bind Load::class
-        factory<CommonAwaitInitialization> { CommonAwaitInitialization(scope = get()) } bind AwaitInitialization::class
-        factory<CommonInitAwaitingGetHeaderBiddingToken> { CommonInitAwaitingGetHeaderBiddingToken(getHeaderBiddingToken = get()) } bind GetAsyncHeaderBiddingToken::class
-        factory<HandleGatewayAndroidAdResponse> {
-            // This handler is a `factory`, so every resolution builds a new one and resolves all
-            // eight arguments again. Any argument whose own definition is a `factory`, such as a
-            // CoroutineScope, is fresh per handler. Any argument that is a `single`, such as
-            // HandleOpenUrl, is the one shared instance.
-            HandleGatewayAndroidAdResponse(
-                scope = get(),
-                defaultDispatcher = get(),
-                entityStore = get(),
-                json = get(),
-                handleOpenUrl = get(),
-                serviceProvider = get(),
-                sendPurchaseEvent = get(),
-                sdkErrorHandler = get()
-            )
-        } bind HandleGatewayAdResponse::class
-        factory<HandleInvocationsFromAdViewer> {
-            // This is a `factory`, while the scope below hangs its exposed functions off this same
-            // type. Each handler's scope therefore gets its own set of scoped functions, while the
-            // singles they depend on are shared across all handlers.
-            HandleInvocationsFromAdViewer(
-                jsonStorage = get(),
-                context = get(),
-                sendOperativeEvent = get(),
-                reinitialise = get(),
-                handleEvents = get()
-            )
-        }
-        factory<LegacyLoadUseCase> { LegacyLoadUseCase(jsonStorage = get(), infoEventSender = get()) }
-        factory<InitializeStateNetworkError> { InitializeStateNetworkError(dispatchers = get(), connectivityMonitor = get()) } binds arrayOf(MetricTask::class, IConnectivityListener::class)
-        single<GetAdAssetLoader> { GetAdAssetLoader(coreServiceProvider = get()) } bind GetAdAssetLoader::class
-        single<GetWebViewCacheAssetLoader> { GetWebViewCacheAssetLoader(coreServiceProvider = get()) } bind GetWebViewCacheAssetLoader::class
+        single<CommonGetAdObject>(definition = CommonGetAdObjectFactory.resolve) bind GetAdObject::class
+        single<CommonGetHeaderBiddingToken>(definition = CommonGetHeaderBiddingTokenFactory.resolve) bind GetHeaderBiddingToken::class
+        single<CommonGetInitializationState>(definition = CommonGetInitializationStateFactory) bind GetInitializationState::class
+        single<CommonGetIsFileCache>(definition = CommonGetIsFileCacheFactory) bind GetIsFileCache::class
+        single<CommonSetInitializationState>(definition = CommonSetInitializationStateFactory) bind SetInitializationState::class
+        single<GetAdRequestPolicy>(named("ad_req"), definition = GetAdRequestPolicyDefinition) bind GetRequestPolicy::class
+        single<GetAndroidAdDataRefreshRequest>(definition = GetAndroidAdDataRefreshRequestDefinition) bind GetAdDataRefreshRequest::class
+        single<GetAndroidAdPlayerConfigRequest>(definition = AdPlayerConfigRequestFactory) bind GetAdPlayerConfigRequest::class
+        single<GetAndroidAdPlayerContext>(definition = AdPlayerContextFactory)
+        single<GetAndroidAdRequest>(definition = GetAdRequestDefinition) bind GetAdRequest::class
+        single<GetAndroidClientInfo>(definition = GetClientInfoDefinition) bind GetClientInfo::class
+        single<GetAndroidInitializationCompletedRequest>(definition = InitializationCompletedRequestDefinition) bind GetInitializationCompletedRequest::class
+        single<GetAndroidInitializationRequest>(definition = InitializationRequestDefinition) bind GetInitializationRequest::class
+        single<GetAndroidLimitedSessionToken>(definition = GetAndroidLimitedSessionTokenFactory) bind GetLimitedSessionToken::class
+        single<GetAndroidOpenGLRendererInfo>(definition = GetAndroidOpenGLRendererInfoFactory) bind GetOpenGLRendererInfo::class
+        single<GetAndroidSharedDataTimestamps>(definition = GetAndroidSharedDataTimestampsFactory) bind GetSharedDataTimestamps::class
+        single<GetAndroidUniversalRequestForPayLoad>(definition = UniversalRequestPayloadFactory) bind GetUniversalRequestForPayLoad::class
+        single<GetAndroidUniversalRequestSharedData>(definition = GetAndroidUniversalRequestSharedDataFactory.resolve) bind GetUniversalRequestSharedData::class
+        single<GetCachedAsset>(definition = GetCachedAssetFactory.resolve)
+        single<GetCommonWebViewBridgeUseCase>(definition = GetCommonWebViewBridgeUseCaseFactory.resolve) bind GetWebViewBridgeUseCase::class
+        single<GetInitRequestPolicy>(named("init_req"), definition = GetInitRequestPolicyFactory) bind GetRequestPolicy::class
+        single<GetLatestWebViewConfiguration>(definition = GetLatestWebViewConfigurationFactory)
+        single<GetOperativeEventRequestPolicy>(named("op_event_req"), definition = GetOperativeEventRequestPolicyFactory) bind GetRequestPolicy::class
+        single<GetOtherRequestPolicy>(named("other_req"), definition = GetOtherRequestPolicyDefinition) bind GetRequestPolicy::class
+        single<GetPrivacyUpdateRequest>(definition = GetPrivacyUpdateRequestDefinition)
+        single<HandleAndroidGatewayInitializationResponse>(definition = InitializationResponseFactory) bind HandleGatewayInitializationResponse::class
+        single<HandleAndroidGatewayUniversalResponse>(definition = UniversalResponseFactory) bind HandleGatewayUniversalResponse::class
+        single<InitializeAndroidBoldSDK>(definition = InitializeBoldSdkDefinition) bind InitializeBoldSDK::class
+        single<LegacyShowUseCase>(definition = LegacyShowDefinition)
+        single<SendPrivacyUpdateRequest>(definition = PrivacyUpdateRequestDefinition)
+        single<TriggerAndroidInitializationCompletedRequest>(definition = TriggerInitializationCompletedRequestDefinition) bind TriggerInitializationCompletedRequest::class
+        single<TriggerInitializeListener>(definition = TriggerInitializeListenerFactory)
+        single<DiagnosticEventObserver>(definition = DiagnosticEventObserverFactory)
+        single<EventObservers>(definition = EventObserversFactory)
+        single<GetAndroidTransactionData>(definition = TransactionDataFactory) bind GetTransactionData::class
+        single<GetCommonTransactionRequest>(definition = CommonTransactionRequestFactory) bind GetTransactionRequest::class
+        single<GetDiagnosticEventBatchRequest>(definition = DiagnosticEventBatchRequestFactory)
+        single<GetDiagnosticEventRequest>(definition = DiagnosticEventRequestFactory)
+        single<GetOperativeEventApi>(definition = GetOperativeEventApiFactory)
+        single<GetOperativeEventRequest>(definition = GetOperativeEventRequestFactory)
+        single<HandleGatewayAndroidEventResponse>(definition = HandleGatewayAndroidEventResponseFactory) bind HandleGatewayEventResponse::class
+        single<OperativeEventObserver>(definition = OperativeEventObserverFactory.resolve)
+        single<TransactionEventObserver>(definition = TransactionEventObserverFactory.resolve)
+        single<UniversalRequestEventSender>(definition = UniversalRequestEventSenderFactory.resolve)
+        single<AndroidOmFinishSession>(definition = AndroidOmFinishSessionFactory) bind OmFinishSession::class
+        single<AndroidOmImpressionOccurred>(definition = AndroidOmImpressionOccurredFactory) bind OmImpressionOccurred::class
+        single<AndroidOmStartSession>(definition = AndroidOmStartSessionFactory) bind AndroidOmInteraction::class
+        single<CommonGetOmData>(definition = GetOmDataDefinition) bind GetOmData::class
+        single<CommonIsOMActivated>(definition = OmActivatedFactory) bind IsOMActivated::class
+        single<InitializeOMAndroidSDK>(definition = OmSdkInitializerFactory) bind InitializeOMSDK::class
+        single<DeveloperConsentFlattenerRulesUseCase>(named("dev_consent_privacy_rules"), definition = DeveloperConsentRulesFactory) bind FlattenerRulesUseCase::class
+        single<LegacyUserConsentFlattenerRulesUseCase>(named("legacy_privacy_rules"), definition = LegacyUserConsentRulesDefinition) bind FlattenerRulesUseCase::class
+        single<BackgroundWorker>(definition = BackgroundWorkerDefinition)
+        single<DiagnosticEventRequestWorkModifier>(definition = DiagnosticEventWorkModifierDefinition)
+        single<CommonGatewayClient>(definition = GatewayClientDefinition) bind GatewayClient::class
+        single<SDKErrorHandler>(named("sdk"), definition = SDKErrorHandlerFactory) bind CoroutineExceptionHandler::class
+        single<InMemoryTokenStorage>(definition = InMemoryTokenStorageFactory) binds arrayOf(TokenStorage::class, IServiceComponent::class)
+        single<VolumeChangeContentObserver>(definition = VolumeChangeObserverFactory) bind VolumeChange::class
+        single<ConfigFileFromLocalStorage>(definition = ConfigFileFactory) bind MetricTask::class
+        single<InitializeSDK>(definition = InitializeSdkFactory) bind MetricTask::class
+        single<InitializeStateComplete>(definition = InitializeStateCompleteFactory) bind MetricTask::class
+        single<InitializeStateConfig>(definition = InitializeStateConfigFactory) bind MetricTask::class
+        single<InitializeStateConfigWithLoader>(definition = InitializeStateConfigWithLoaderFactory) bind BaseTask::class
+        single<InitializeStateCreate>(definition = InitializeStateCreateFactory) bind MetricTask::class
+        single<InitializeStateError>(definition = InitializeStateErrorFactory) bind MetricTask::class
+        single<InitializeStateLoadCache>(definition = InitializeStateLoadCacheFactory.resolve) bind MetricTask::class
+        single<InitializeStateLoadWeb>(definition = InitializeStateLoadWebFactory.resolve) bind MetricTask::class
+        single<InitializeStateReset>(definition = InitializeStateResetFactory) bind MetricTask::class
+        single<StoreMonitor>(definition = StoreMonitorFactory)
+        single<StoreWebViewEventSender>(definition = StoreWebViewEventSenderDefinition)
+        single<GatewayStoreExceptionHandler>(definition = GatewayStoreExceptionHandlerDefinition) bind StoreExceptionHandler::class
+        single<StoreEventListenerFactory>(definition = StoreEventListenerFactoryDefinition)
+        single<ConfigurationReader>(definition = ConfigurationReaderFactory)
+        factory<AdPlayerScope>(definition = AdPlayerScopeFactory) binds arrayOf(KoinScopeComponent::class, CoroutineScope::class)
+        factory<AndroidWebViewClient>(definition = WebViewClientFactory) bind WebViewClientCompat::class
+        factory<AndroidGetWebViewContainerUseCase>(definition = GetWebViewContainerDefinition) bind GetWebViewContainerUseCase::class
+        factory<AndroidLoad>(definition = LoadDefinition) bind Load::class
+        factory<CommonAwaitInitialization>(definition = AwaitInitializationDefinition) bind AwaitInitialization::class
+        factory<CommonInitAwaitingGetHeaderBiddingToken>(definition = CommonInitAwaitingGetHeaderBiddingTokenFactory) bind GetAsyncHeaderBiddingToken::class
+        // This handler is a `factory`, so every resolution builds a new one and resolves all
+        // fourteen arguments again. Any argument whose own definition is a `factory`, such as the
+        // AdPlayerScope, is fresh per handler. Any argument that is a `single`, such as the
+        // AdRepository, is the one shared instance.
+        factory<HandleGatewayAndroidAdResponse>(definition = HandleGatewayAndroidAdResponseFactory) bind HandleGatewayAdResponse::class
+        // This is a `factory`, while the scope below hangs its exposed functions off this same
+        // type. Each handler's scope therefore gets its own set of scoped functions, while the
+        // singles they depend on are shared across all handlers.
+        factory<HandleInvocationsFromAdViewer>(definition = HandleInvocationsFactory)
+        factory<LegacyLoadUseCase>(definition = LegacyLoadUseCaseFactory)
+        factory<InitializeStateNetworkError>(definition = InitializeStateNetworkErrorFactory) binds arrayOf(MetricTask::class, IConnectivityListener::class)
+        single<GetAdAssetLoader>(definition = AdAssetLoaderFactory) bind GetAdAssetLoader::class
+        single<GetWebViewCacheAssetLoader>(definition = WebViewCacheAssetLoaderFactory) bind GetWebViewCacheAssetLoader::class
         // Functions the ad viewer can call, each keyed by its API name
         scope<HandleInvocationsFromAdViewer> {
             // Each ExposedFunction below is `scoped` to HandleInvocationsFromAdViewer. It can only
@@ -455,166 +461,138 @@ internal object ServiceModule {
                 // `scoped`, none of these six is resolved when the scope opens; they are resolved
                 // on the first getAdContext call within the scope, and a missing definition
                 // surfaces only then.
-                GetAdContextExposure(
-                    defaultDispatcher = get(),
-                    json = get(),
-                    jsonStorage = get(),
-                    entityStore = get(),
-                    context = get(),
-                    requestAdData = get()
-                )
+                AdContextExposedFunctionDefinition(this, it)
             } bind ExposedFunction::class
-            // The connectivity monitor and dispatcher come from root definitions, so every scope's
-            // connection-type function observes the same monitor.
+            // The DeviceInfoRepository comes from a root single, so every scope's connection-type
+            // function reads the same repository.
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.DeviceInfo.getConnectionType")) {
-                ConnectionTypeExposure(getConnectivityMonitor = get(), dispatcher = get())
+                ConnectionTypeExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // VolumeChangeMonitor is a root single, so every ad-viewer scope shares one monitor
-            // and its registrations. The max-volume function below reads the Context directly
-            // instead.
+            // The volume and screen-size functions below read that same DeviceInfoRepository
+            // single, shared by every ad-viewer scope.
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.DeviceInfo.getDeviceVolume")) {
-                GetDeviceVolumeExposure(volumeChangeMonitor = get(), dispatcher = get())
+                GetDeviceVolumeExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // This uses only the application Context, so unlike getDeviceVolume it holds no shared
-            // monitor state.
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.DeviceInfo.getDeviceMaxVolume")) {
-                GetDeviceMaxVolumeExposure(applicationContext = get(), dispatcher = get())
+                GetDeviceMaxVolumeExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // Height and width are read from the Context on each call. The instance itself holds
-            // nothing that could go stale between calls.
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.DeviceInfo.getScreenHeight")) {
-                GetScreenHeightExposure(applicationContext = get(), dispatcher = get())
+                GetScreenHeightExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.DeviceInfo.getScreenWidth")) {
-                GetScreenWidthExposure(applicationContext = get(), dispatcher = get())
+                ScreenWidthExposedFunctionFactory.resolve(this, it)
             } bind ExposedFunction::class
-            // Open-URL requests go through the AndroidHandleOpenUrl single, the same instance the
-            // ad-response handler uses.
+            // Open-URL requests go through the AndroidHandleOpenUrl single, shared by every scope.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.openUrl")) {
-                OpenUrlExposure(handleOpenUrl = get())
+                OpenUrlExposedFunctionFactory.resolve(this, it)
             } bind ExposedFunction::class
-            // Operative events from the ad viewer need both the event handler and a JSON codec to
-            // parse the call's arguments.
+            // Operative events from the ad viewer go through the GetOperativeEventApi single, for
+            // the scope's AdObject.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.sendOperativeEvent")) {
-                SendOperativeEventExposure(handleEvents = get(), json = get())
+                SendOperativeEventExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // The seven Storage.* functions (write, read, delete, clear, getKeys, get, set) all
-            // resolve `jsonStorage` the same way, so they act on one store. A change to how one of
-            // them obtains its storage must be made to all seven, or reads stop seeing writes.
+            // The seven Storage.* functions (write, read, delete, clear, getKeys, get, set) take
+            // nothing from the scope.
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.write")) {
-                StorageWriteExposure(jsonStorage = get())
+                WriteStorageExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.read")) {
-                StorageReadExposure(jsonStorage = get())
+                ReadStorageExposureFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.delete")) {
-                StorageDeleteExposure(jsonStorage = get())
+                DeleteStorageExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.clear")) {
-                StorageClearExposure(jsonStorage = get())
+                ClearStorageExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.getKeys")) {
-                StorageGetKeysExposure(jsonStorage = get())
+                GetKeysStorageExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.get")) {
-                StorageGetExposure(jsonStorage = get())
+                CommonAdViewerStorageFactory.resolve(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.core.api.Storage.set")) {
-                StorageSetExposure(jsonStorage = get())
+                SetStorageExposedFunctionFactory.resolve(this, it)
             } bind ExposedFunction::class
-            // The get and set pair for the privacy FSM share the privacy FSM DataStore with
-            // getPrivacyAllowedPii and updateTrackingToken. All four read or write the same
-            // persisted state, so a write through one is visible to the others.
+            // The get and set pair for the privacy FSM both go through the SessionRepository
+            // single, so a write through one is visible to the other.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.getPrivacyFsm")) {
-                GetPrivacyFsmExposedFunction(privacyFsmDataStore = get())
+                PrivacyFsmExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.setPrivacyFsm")) {
-                SetPrivacyFsmExposedFunction(privacyFsmDataStore = get())
+                SetPrivacyFsmExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // The privacy payload get and set both go through the privacy byte-string source
-            // rather than the FSM DataStore. This keeps payload and FSM state in separate stores.
+            // The privacy payload get and set go through that SessionRepository too, which keeps
+            // payload and FSM state in separate stores.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.getPrivacyPayload")) {
-                GetPrivacyExposedFunction(privacyDataSource = get())
+                GetPrivacyExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.setPrivacyPayload")) {
-                SetPrivacyExposedFunction(privacyDataSource = get())
+                PrivacyExposedFunctionDefinition(this, it)
             } bind ExposedFunction::class
-            // Allowed-PII reads and writes go through different dependencies. The getter takes the
-            // privacy FSM DataStore plus a privacy reader, while the setter takes the privacy and
-            // privacy FSM byte-string sources. Both sides must keep pointing at the same
-            // underlying stores, or a value set here is not returned by the getter.
+            // Allowed-PII reads and writes both go through the DeviceInfoRepository single, so a
+            // value set here is the one the getter sees.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.getPrivacyAllowedPii")) {
-                GetAllowedPiiExposedFunction(privacyFsmDataStore = get(), getPrivacy = get())
+                AllowedPiiExposedFunctionDefinition(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.setPrivacyAllowedPii")) {
-                SetAllowedPiiExposedFunction(privacyDataSource = get(), privacyFsmDataSource = get())
+                AllowedPiiExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // The session token is built from the application Context and a JSON codec; no stored
-            // state is involved.
+            // The session token is read through the SessionRepository single.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.getSessionToken")) {
-                GetSessionTokenExposedFunction(applicationContext = get(), json = get())
+                SessionTokenExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.markCampaignStateAsShown")) {
-                MarkCampaignStateAsShownExposedFunction(coreServiceProvider = get())
+                CampaignStateExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             // The refresh request runs through the AndroidRefresh single, shared by every scope.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.refreshAdData")) {
-                RefreshAdDataExposedFunction(refresh = get())
+                RefreshAdDataDefinition(this, it)
             } bind ExposedFunction::class
-            // This writes the tracking token into the same privacy FSM DataStore that
-            // getPrivacyFsm reads. A later getPrivacyFsm call in any scope sees the update,
-            // because the DataStore is a single.
+            // This takes only the scope's AdObject.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.updateTrackingToken")) {
-                UpdateTrackingTokenExposedFunction(privacyFsmDataStore = get())
+                UpdateTrackingTokenDefinition(this, it)
             } bind ExposedFunction::class
             // This forwards to the SendPrivacyUpdateRequest single, so every scope sends through
             // one sender.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.sendPrivacyUpdateRequest")) {
-                PrivacyUpdateExposedFunction(sendPrivacyUpdateRequest = get())
+                PrivacyUpdateExposedFunctionDefinition(this, it)
             } bind ExposedFunction::class
             // Diagnostic events from the ad viewer go through the same AndroidSendDiagnosticEvent
             // single used by the native side.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.sendDiagnosticEvent")) {
-                DiagnosticEventExposedFunction(sendDiagnosticEvent = get())
+                DiagnosticEventExposedFunctionDefinition(this, it)
             } bind ExposedFunction::class
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.incrementBannerImpressionCount")) {
-                IncrementBannerImpressionCountExposure(bannerAdLoader = get())
+                IncrementBannerImpressionCountFactory(this, it)
             } bind ExposedFunction::class
-            // Downloads are keyed through the AndroidGenerateByteStringId single and fetched
-            // through the GetCachedAsset single. Both are shared across scopes, so ids and cache
-            // lookups are consistent between ad viewers.
+            // Downloads go through the CommonCacheFile single, shared across scopes, for the
+            // scope's AdObject.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.download")) {
-                DownloadExposure(getByteStringId = get(), getCachedAsset = get())
+                DownloadExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             // This uses the CommonGetIsFileCache single, the same one behind GetIsFileCache
             // elsewhere. A cached-file answer here matches what other code sees.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.isFileCached")) {
-                IsFileCachedExposure(isFileCache = get())
+                IsFileCachedExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
-            // `omInteraction` is typed AndroidOmInteraction. In this module that type is bound
-            // only by the AndroidOmStartSession single, so session start goes through that shared
-            // instance. The OM data and web-view cache loader it uses are also singles, shared
-            // with the finish, impression and getData functions below.
+            // Session start goes through the AndroidOmStartSession single, the one type bound as
+            // AndroidOmInteraction, so every scope shares that instance.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.omidStartSession")) {
-                OmStartSessionExposedFunction(
-                    omInteraction = get(),
-                    getOmData = get(),
-                    getWebViewCacheAssetLoader = get(),
-                    json = get()
-                )
+                OmStartSessionExposedFunctionFactory(this, it)
             } bind ExposedFunction::class
             // This shares the AndroidOmFinishSession single across scopes, so finishing is not
             // tied to the scope that started the session.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.omidFinishSession")) {
-                OmFinishSessionExposure(omFinishSession = get())
+                OmFinishSessionExposureFactory(this, it)
             } bind ExposedFunction::class
             // Impressions go through the AndroidOmImpressionOccurred single, shared across scopes.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.omidImpression")) {
-                OmImpressionExposure(omImpressionOccurred = get())
+                OmImpressionExposureFactory(this, it)
             } bind ExposedFunction::class
-            // This reads through the same CommonGetOmData single that omidStartSession uses.
+            // This reads through the CommonGetOmData single, shared across scopes.
             scoped<ExposedFunction>(named("com.unity3d.services.ads.api.AdViewer.omidGetData")) {
-                OmGetDataExposure(getOmData = get())
+                OmGetDataExposureFactory(this, it)
             } bind ExposedFunction::class
         }
     }

@@ -2,20 +2,22 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import m5.c_2
-import u3.k0_2
-import u3.z1
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The scope is composed from the dispatchers, the "sdk"-qualified parent scope and the
  * "public_job" job; dropping a qualifier resolves another binding.
  */
 internal val ShowCoroutineScopeFactory = { it: KoinModule ->
-    { scope: o5.a_2, _: l5.a_2 ->
+    { scope: Scope, _: ParametersHolder ->
         it.showCoroutineScope(
-            scope.e(ISDKDispatchers::class, null, null),
-            scope.e(k0_2::class, c_2("sdk"), null),
-            scope.e(z1::class, c_2("public_job"), null),
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            scope.get(Job::class, StringQualifier("public_job"), null),
         )
     }
 }

@@ -2,12 +2,14 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetAndroidTransactionData
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Transaction data gets its identifiers from the resolved GetByteStringId binding.
  */
-internal val TransactionDataFactory = { scope: o5.a_2, _: l5.a_2 ->
+internal val TransactionDataFactory = { scope: Scope, _: ParametersHolder ->
     GetAndroidTransactionData(
-        scope.e(GetByteStringId::class, null, null),
+        scope.get(GetByteStringId::class, null, null),
     )
 }

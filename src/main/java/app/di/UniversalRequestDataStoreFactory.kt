@@ -2,18 +2,20 @@ package app.di
 
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
-import m5.c_2
-import u3.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * The data store receives the "io_dispatcher"-qualified dispatcher, keeping its work off the main
  * dispatcher binding.
  */
 internal val UniversalRequestDataStoreFactory = { it: KoinModule ->
-    { scope: o5.a_2, _: l5.a_2 ->
+    { scope: Scope, _: ParametersHolder ->
         it.universalRequestDataStore(
-            scope.e(Context::class, null, null),
-            scope.e(j0_2::class, c_2("io_dispatcher"), null),
+            scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
         )
     }
 }

@@ -3,10 +3,10 @@ package app.di
 import com.unity3d.services.core.device.VolumeChange
 import com.unity3d.services.core.device.VolumeChangeMonitor
 import com.unity3d.services.core.di.KoinModule
-import functions.DefinitionFunction
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class VolumeChangeMonitorFactory(private val module: KoinModule) : Lambda<VolumeChangeMonitor>(2),
     DefinitionFunction<Scope, ParametersHolder, VolumeChangeMonitor> {

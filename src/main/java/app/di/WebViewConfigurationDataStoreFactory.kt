@@ -3,12 +3,12 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import coroutines.CoroutineDispatcher
-import functions.DefinitionFunction
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
-import parameters.ParametersHolder
-import qualifier.Qualifier
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier as Qualifier
+import org.koin.core.scope.Scope
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
 internal class WebViewConfigurationDataStoreFactory(private val module: KoinModule) : Lambda<DataStore<WebViewConfigurationStore>>(2), DefinitionFunction<Scope, ParametersHolder, DataStore<WebViewConfigurationStore>> {

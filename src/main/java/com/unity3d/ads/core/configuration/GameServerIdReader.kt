@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.configuration
+
+import com.unity3d.services.core.misc.JsonStorage
+
+class GameServerIdReader(
+    val jsonStorage: JsonStorage
+) : MetadataReader

@@ -1,0 +1,9 @@
+package com.unity3d.ads.core.data.datasource
+
+import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
+import com.unity3d.services.core.misc.JsonStorage
+
+class AndroidDeveloperConsentDataSource(
+    val devFlattenerRules: FlattenerRulesUseCase,
+    val storage: JsonStorage
+) : DeveloperConsentDataSource

@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.data.datasource
+
+import com.unity3d.services.core.misc.JsonStorage
+
+class AndroidMediationDataSource(
+    val storage: JsonStorage
+) : MediationDataSource

@@ -1,0 +1,12 @@
+package com.unity3d.ads.core.data.repository
+
+import android.content.Context
+import com.unity3d.ads.core.data.datasource.CacheDataSource
+import kotlinx.coroutines.CoroutineDispatcher
+
+class AndroidCacheRepository(
+    val ioDispatcher: CoroutineDispatcher,
+    val localCacheDataSource: CacheDataSource,
+    val remoteCacheDataSource: CacheDataSource,
+    val context: Context
+) : CacheRepository

@@ -1,0 +1,9 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+class GetAndroidAdPlayerContext(
+    val deviceInfoRepository: DeviceInfoRepository,
+    val sessionRepository: SessionRepository
+)

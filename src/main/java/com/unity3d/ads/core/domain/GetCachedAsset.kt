@@ -1,0 +1,8 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.CacheRepository
+
+class GetCachedAsset(
+    val cacheRepository: CacheRepository,
+    val sendDiagnosticEvent: SendDiagnosticEvent
+)

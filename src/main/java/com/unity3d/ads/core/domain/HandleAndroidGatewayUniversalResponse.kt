@@ -1,0 +1,9 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+class HandleAndroidGatewayUniversalResponse(
+    val sessionRepository: SessionRepository,
+    val deviceInfoRepository: DeviceInfoRepository
+) : HandleGatewayUniversalResponse

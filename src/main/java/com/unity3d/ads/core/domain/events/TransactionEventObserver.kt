@@ -1,0 +1,17 @@
+package com.unity3d.ads.core.domain.events
+
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.ads.core.data.repository.TransactionEventRepository
+import com.unity3d.ads.core.domain.GetRequestPolicy
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import com.unity3d.ads.gatewayclient.GatewayClient
+import kotlinx.coroutines.CoroutineDispatcher
+
+class TransactionEventObserver(
+    val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad,
+    val defaultDispatcher: CoroutineDispatcher,
+    val transactionEventRepository: TransactionEventRepository,
+    val gatewayClient: GatewayClient,
+    val getRequestPolicy: GetRequestPolicy,
+    val iapTransactionDataSource: ByteStringDataSource
+)

@@ -1,0 +1,5 @@
+package com.unity3d.services.core.device
+
+class VolumeChangeMonitor(
+    val volumeChange: VolumeChange
+)

@@ -1,0 +1,6 @@
+package gateway.v1
+
+object NativeConfigurationOuterClass {
+    /** The SDK's native configuration, as its bytes. */
+    class NativeConfiguration(val data: ByteArray)
+}
