@@ -62,7 +62,7 @@ class AdPlayerTasksTest : ModuleTest() {
         assertSame(Dispatchers.Default, container.defaultDispatcher)
         assertSame(get<SendWebViewClientErrorDiagnostics>(), container.sendWebViewClientErrorDiagnostics)
         val client = container.webViewClient
-        assertTrue(client is WebViewClientCompat)
+        assertTrue(get<WebViewClientCompat>() is AndroidWebViewClient)
         assertNotSame(client, get<AndroidWebViewClient>())
         assertSame(get<GetAdAssetLoader>(), client.getAdAssetLoader)
         assertSame(get<GetWebViewCacheAssetLoader>(), client.getWebViewCacheAssetLoader)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,7 @@ class CoreRuntimeTest : ModuleTest() {
         assertSame(get<SDKMetricsSender>(), get<SDKMetricsSender>())
     }
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun eachNamedScopeIsNewPerLookupAndCarriesTheSdkHandlerUnderAPublicJob() {
         val handler = get<CoroutineExceptionHandler>("sdk")
