@@ -7,7 +7,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
- * Builds the load coroutine scope from the shared dispatchers, the "sdk" scope and the
+ * Builds the load coroutine scope from the shared dispatchers, the "sdk" exception handler and the
  * "public_job" job, so each qualifier must be registered first.
  */
 internal class LoadCoroutineScopeFactory(private val module: KoinModule) :

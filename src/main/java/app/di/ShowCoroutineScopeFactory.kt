@@ -9,7 +9,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
- * The scope is composed from the dispatchers, the "sdk"-qualified parent scope and the
+ * The scope is composed from the dispatchers, the "sdk" exception handler and the
  * "public_job" job; dropping a qualifier resolves another binding.
  */
 internal val ShowCoroutineScopeFactory = { it: KoinModule ->

@@ -7,7 +7,7 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 /**
- * Mirrors the load scope factory: same dispatchers, "sdk" scope and "public_job" job, but built
+ * Mirrors the load scope factory: same dispatchers, "sdk" handler and "public_job" job, but built
  * via transactionCoroutineScope.
  */
 internal class TransactionCoroutineScopeFactory(private val module: KoinModule) :
