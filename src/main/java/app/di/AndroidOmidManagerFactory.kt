@@ -1,13 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidOmidManager
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object AndroidOmidManagerFactory : Lambda<AndroidOmidManager>(2),
-    DefinitionFunction<Scope, ParametersHolder, AndroidOmidManager> {
+    Function2<Scope, ParametersHolder, AndroidOmidManager> {
     override fun invoke(scope: Scope, it: ParametersHolder): AndroidOmidManager {
         // No dependencies are resolved; each invocation constructs a new AndroidOmidManager.
         return AndroidOmidManager()

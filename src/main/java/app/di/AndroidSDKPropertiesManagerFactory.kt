@@ -1,13 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidSDKPropertiesManager
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object AndroidSDKPropertiesManagerFactory : Lambda<AndroidSDKPropertiesManager>(2),
-    DefinitionFunction<Scope, ParametersHolder, AndroidSDKPropertiesManager> {
+    Function2<Scope, ParametersHolder, AndroidSDKPropertiesManager> {
     override fun invoke(scope: Scope, it: ParametersHolder): AndroidSDKPropertiesManager {
         // No dependencies are resolved; a new manager is constructed on every invocation.
         return AndroidSDKPropertiesManager()

@@ -4,13 +4,12 @@ import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.AndroidShow
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object AndroidShowFactory : Lambda<AndroidShow>(2),
-    DefinitionFunction<Scope, ParametersHolder, AndroidShow> {
+    Function2<Scope, ParametersHolder, AndroidShow> {
     override fun invoke(scope: Scope, it: ParametersHolder): AndroidShow {
         // Constructor order is ad repository, game server id reader, then diagnostic sender. All
         // three are unqualified lookups, and the parameters are ignored.

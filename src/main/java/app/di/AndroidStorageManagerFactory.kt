@@ -1,13 +1,12 @@
 package app.di
 
 import com.unity3d.ads.core.data.manager.AndroidStorageManager
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object AndroidStorageManagerFactory : Lambda<AndroidStorageManager>(2),
-    DefinitionFunction<Scope, ParametersHolder, AndroidStorageManager> {
+    Function2<Scope, ParametersHolder, AndroidStorageManager> {
     override fun invoke(scope: Scope, it: ParametersHolder): AndroidStorageManager {
         // No dependencies are resolved; each invocation constructs a new AndroidStorageManager.
         return AndroidStorageManager()

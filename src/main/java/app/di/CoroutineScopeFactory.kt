@@ -3,18 +3,16 @@ package app.di
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
-import org.koin.core.qualifier.StringQualifier as Qualifier
 import org.koin.core.scope.Scope
 
-internal class CoroutineScopeFactory(private val module: KoinModule) : Lambda<CoroutineScopeHolder>(2),
-    DefinitionFunction<Scope, ParametersHolder, CoroutineScopeHolder> {
-    override fun invoke(scope: Scope, it: ParametersHolder): CoroutineScopeHolder {
+internal class CoroutineScopeFactory(private val module: KoinModule) : Lambda<CoroutineScope>(2),
+    Function2<Scope, ParametersHolder, CoroutineScope> {
+    override fun invoke(scope: Scope, it: ParametersHolder): CoroutineScope {
         // The exception handler and job are chosen by the "sdk" and "public_job" qualifiers.
         // Arguments follow initCoroutineScope's order: dispatchers, handler, then job.
         return module.initCoroutineScope(
@@ -24,7 +22,7 @@ internal class CoroutineScopeFactory(private val module: KoinModule) : Lambda<Co
                 null
             ) as CoroutineExceptionHandler,
             scope.get(
-                Job::class, Qualifier("public_job"),
+                Job::class, StringQualifier("public_job"),
                 null
             ) as Job
         )

@@ -3,13 +3,12 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getDeviceMaxVolume
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object GetDeviceMaxVolumeExposedFunctionFactory : Lambda<ExposedFunction>(2),
-    DefinitionFunction<Scope, ParametersHolder, ExposedFunction> {
+    Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, it: ParametersHolder): ExposedFunction {
         // Resolves the unqualified DeviceInfoRepository, the same lookup as the volume and screen
         // height functions, so all share one registration.

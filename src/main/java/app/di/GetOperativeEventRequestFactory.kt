@@ -5,13 +5,12 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object GetOperativeEventRequestFactory : Lambda<GetOperativeEventRequest>(2),
-    DefinitionFunction<Scope, ParametersHolder, GetOperativeEventRequest> {
+    Function2<Scope, ParametersHolder, GetOperativeEventRequest> {
     override fun invoke(scope: Scope, it: ParametersHolder): GetOperativeEventRequest {
         // Four unqualified lookups in constructor order: id builder, device info, session,
         // campaign. A wrongly typed registration fails only at runtime, as a failed cast here.

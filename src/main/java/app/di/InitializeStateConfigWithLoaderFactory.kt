@@ -5,13 +5,12 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object InitializeStateConfigWithLoaderFactory : Lambda<InitializeStateConfigWithLoader>(2),
-    DefinitionFunction<Scope, ParametersHolder, InitializeStateConfigWithLoader> {
+    Function2<Scope, ParametersHolder, InitializeStateConfigWithLoader> {
     override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateConfigWithLoader {
         // Four unqualified lookups are passed in constructor order: dispatchers, network-error
         // state, token storage, metrics sender. A wrongly typed registration throws

@@ -2,13 +2,12 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateCreate
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object InitializeStateCreateFactory : Lambda<InitializeStateCreate>(2),
-    DefinitionFunction<Scope, ParametersHolder, InitializeStateCreate> {
+    Function2<Scope, ParametersHolder, InitializeStateCreate> {
     override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateCreate {
         // Needs only the SDK dispatchers. Each invocation returns a new instance built from the
         // unqualified definition.

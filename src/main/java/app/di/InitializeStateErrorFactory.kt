@@ -2,13 +2,12 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateError
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object InitializeStateErrorFactory : Lambda<InitializeStateError>(2),
-    DefinitionFunction<Scope, ParametersHolder, InitializeStateError> {
+    Function2<Scope, ParametersHolder, InitializeStateError> {
     override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateError {
         // Like InitializeStateCreate, it takes only the unqualified SDK dispatchers from the
         // scope.

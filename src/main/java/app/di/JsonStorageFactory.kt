@@ -2,13 +2,12 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.misc.JsonStorage
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal class JsonStorageFactory(private val module: KoinModule) : Lambda<JsonStorage>(2),
-    DefinitionFunction<Scope, ParametersHolder, JsonStorage> {
+    Function2<Scope, ParametersHolder, JsonStorage> {
     override fun invoke(scope: Scope, it: ParametersHolder): JsonStorage {
         // Scope and parameters are unused. The storage comes solely from the module's
         // publicJsonStorage helper.

@@ -3,13 +3,12 @@ package app.di
 import com.unity3d.services.core.device.VolumeChange
 import com.unity3d.services.core.device.VolumeChangeMonitor
 import com.unity3d.services.core.di.KoinModule
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal class VolumeChangeMonitorFactory(private val module: KoinModule) : Lambda<VolumeChangeMonitor>(2),
-    DefinitionFunction<Scope, ParametersHolder, VolumeChangeMonitor> {
+    Function2<Scope, ParametersHolder, VolumeChangeMonitor> {
     override fun invoke(scope: Scope, it: ParametersHolder): VolumeChangeMonitor {
         // Delegates to the module's volumeChangeMonitor helper with the unqualified VolumeChange
         // definition. The parameters are not used.

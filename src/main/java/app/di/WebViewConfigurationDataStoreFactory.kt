@@ -4,21 +4,20 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlin.Function2 as DefinitionFunction
 import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.StringQualifier as Qualifier
+import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
-internal class WebViewConfigurationDataStoreFactory(private val module: KoinModule) : Lambda<DataStore<WebViewConfigurationStore>>(2), DefinitionFunction<Scope, ParametersHolder, DataStore<WebViewConfigurationStore>> {
+internal class WebViewConfigurationDataStoreFactory(private val module: KoinModule) : Lambda<DataStore<WebViewConfigurationStore>>(2), Function2<Scope, ParametersHolder, DataStore<WebViewConfigurationStore>> {
     override fun invoke(scope: Scope, it: ParametersHolder): DataStore<WebViewConfigurationStore> {
         // The dispatcher is found by the "io_dispatcher" qualifier, so that name must match its
         // declaration. Context uses the unqualified definition.
         return module.webViewConfigurationDataStore(
             scope.get(Context::class, null, null) as Context,
             scope.get(
-                CoroutineDispatcher::class, Qualifier("io_dispatcher"),
+                CoroutineDispatcher::class, StringQualifier("io_dispatcher"),
                 null
             ) as CoroutineDispatcher
         )
