@@ -17,13 +17,13 @@ import org.koin.core.scope.Scope
  */
 internal object AdContextExposedFunctionDefinition :
     (Scope, ParametersHolder) -> ExposedFunction {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction =
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction =
         getAdContext(
-            getAndroidAdPlayerContext = p1.get<GetAndroidAdPlayerContext>(),
-            adData = p1.get<AdData>(),
-            impressionConfig = p1.get<ImpressionConfig>(),
-            adDataRefreshToken = p1.get<AdDataRefreshToken>(),
-            isOMActivated = p1.get<IsOMActivated>(),
-            adObject = p1.get<AdObject>()
+            getAndroidAdPlayerContext = scope.get<GetAndroidAdPlayerContext>(),
+            adData = scope.get<AdData>(),
+            impressionConfig = scope.get<ImpressionConfig>(),
+            adDataRefreshToken = scope.get<AdDataRefreshToken>(),
+            isOMActivated = scope.get<IsOMActivated>(),
+            adObject = scope.get<AdObject>()
         )
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  */
 internal object AllowedPiiExposedFunctionDefinition :
     (Scope, ParametersHolder) -> ExposedFunction {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction =
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction =
         getAllowedPii(
-            deviceInfoRepository = p1.get<DeviceInfoRepository>()
+            deviceInfoRepository = scope.get<DeviceInfoRepository>()
         )
 }

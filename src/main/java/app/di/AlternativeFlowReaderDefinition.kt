@@ -11,9 +11,9 @@ import org.koin.core.scope.Scope
  */
 internal object AlternativeFlowReaderDefinition :
     (Scope, ParametersHolder) -> AlternativeFlowReader {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AlternativeFlowReader =
+    override fun invoke(scope: Scope, params: ParametersHolder): AlternativeFlowReader =
         AlternativeFlowReader(
-            configurationReader = p1.get<ConfigurationReader>(),
-            sessionRepository = p1.get<SessionRepository>()
+            configurationReader = scope.get<ConfigurationReader>(),
+            sessionRepository = scope.get<SessionRepository>()
         )
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 internal object AndroidOmidManagerFactory : Lambda<AndroidOmidManager>(2),
     Function2<Scope, ParametersHolder, AndroidOmidManager> {
-    override fun invoke(scope: Scope, it: ParametersHolder): AndroidOmidManager {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidOmidManager {
         // No dependencies are resolved; each invocation constructs a new AndroidOmidManager.
         return AndroidOmidManager()
     }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 internal object AndroidSDKPropertiesManagerFactory : Lambda<AndroidSDKPropertiesManager>(2),
     Function2<Scope, ParametersHolder, AndroidSDKPropertiesManager> {
-    override fun invoke(scope: Scope, it: ParametersHolder): AndroidSDKPropertiesManager {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidSDKPropertiesManager {
         // No dependencies are resolved; a new manager is constructed on every invocation.
         return AndroidSDKPropertiesManager()
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 
 internal object AndroidShowFactory : Lambda<AndroidShow>(2),
     Function2<Scope, ParametersHolder, AndroidShow> {
-    override fun invoke(scope: Scope, it: ParametersHolder): AndroidShow {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidShow {
         // Constructor order is ad repository, game server id reader, then diagnostic sender. All
         // three are unqualified lookups, and the parameters are ignored.
         return AndroidShow(

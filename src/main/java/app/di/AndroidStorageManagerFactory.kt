@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 internal object AndroidStorageManagerFactory : Lambda<AndroidStorageManager>(2),
     Function2<Scope, ParametersHolder, AndroidStorageManager> {
-    override fun invoke(scope: Scope, it: ParametersHolder): AndroidStorageManager {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidStorageManager {
         // No dependencies are resolved; each invocation constructs a new AndroidStorageManager.
         return AndroidStorageManager()
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 
 internal class AsyncTokenStorageFactory(private val module: KoinModule) : Lambda<AsyncTokenStorage>(2),
     Function2<Scope, ParametersHolder, AsyncTokenStorage> {
-    override fun invoke(scope: Scope, it: ParametersHolder): AsyncTokenStorage {
+    override fun invoke(scope: Scope, params: ParametersHolder): AsyncTokenStorage {
         // Built through the module's asyncTokenStorage helper rather than a constructor. It takes
         // the in-memory token storage first and the metrics sender second.
         return module.asyncTokenStorage(

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 internal object CommonCacheFileFactory : Lambda<CommonCacheFile>(2),
     Function2<Scope, ParametersHolder, CommonCacheFile> {
-    override fun invoke(scope: Scope, it: ParametersHolder): CommonCacheFile {
+    override fun invoke(scope: Scope, params: ParametersHolder): CommonCacheFile {
         // Cache repository comes first and diagnostic sender second, matching the constructor.
         // Both resolve without a qualifier.
         return CommonCacheFile(

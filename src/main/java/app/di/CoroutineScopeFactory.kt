@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 
 internal class CoroutineScopeFactory(private val module: KoinModule) : Lambda<CoroutineScope>(2),
     Function2<Scope, ParametersHolder, CoroutineScope> {
-    override fun invoke(scope: Scope, it: ParametersHolder): CoroutineScope {
+    override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope {
         // The exception handler and job are chosen by the "sdk" and "public_job" qualifiers.
         // Arguments follow initCoroutineScope's order: dispatchers, handler, then job.
         return module.initCoroutineScope(

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 internal object DeveloperConsentRepositoryDefinition :
     (Scope, ParametersHolder) -> AndroidDeveloperConsentRepository {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidDeveloperConsentRepository =
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidDeveloperConsentRepository =
         AndroidDeveloperConsentRepository(
-            dataSource = p1.get<DeveloperConsentDataSource>()
+            dataSource = scope.get<DeveloperConsentDataSource>()
         )
 }

@@ -13,10 +13,10 @@ import org.koin.core.scope.Scope
  */
 internal object DeviceInfoRepositoryDefinition :
     (Scope, ParametersHolder) -> AndroidDeviceInfoRepository {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidDeviceInfoRepository =
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidDeviceInfoRepository =
         AndroidDeviceInfoRepository(
-            staticDeviceInfoDataSource = p1.get<StaticDeviceInfoDataSource>(),
-            dynamicDeviceInfoDataSource = p1.get<DynamicDeviceInfoDataSource>(),
-            privacyDeviceInfoDataSource = p1.get<PrivacyDeviceInfoDataSource>()
+            staticDeviceInfoDataSource = scope.get<StaticDeviceInfoDataSource>(),
+            dynamicDeviceInfoDataSource = scope.get<DynamicDeviceInfoDataSource>(),
+            privacyDeviceInfoDataSource = scope.get<PrivacyDeviceInfoDataSource>()
         )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal object DiagnosticEventRepositoryDefinition :
     (Scope, ParametersHolder) -> AndroidDiagnosticEventRepository {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidDiagnosticEventRepository =
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidDiagnosticEventRepository =
         AndroidDiagnosticEventRepository()
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
  * Resolves the three event observers from the scope and passes them in this positional order:
  * operative, diagnostic, transaction.
  */
-internal val EventObserversFactory = { it: Scope, _: ParametersHolder ->
+internal val EventObserversFactory = { scope: Scope, _: ParametersHolder ->
     EventObservers(
-        it.get(OperativeEventObserver::class, null, null),
-        it.get(DiagnosticEventObserver::class, null, null),
-        it.get(TransactionEventObserver::class, null, null),
+        scope.get(OperativeEventObserver::class, null, null),
+        scope.get(DiagnosticEventObserver::class, null, null),
+        scope.get(TransactionEventObserver::class, null, null),
     )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal object GatewayStoreExceptionHandlerDefinition :
     (Scope, ParametersHolder) -> GatewayStoreExceptionHandler {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GatewayStoreExceptionHandler =
+    override fun invoke(scope: Scope, params: ParametersHolder): GatewayStoreExceptionHandler =
         GatewayStoreExceptionHandler()
 }

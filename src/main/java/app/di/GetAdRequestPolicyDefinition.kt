@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 internal object GetAdRequestPolicyDefinition :
     (Scope, ParametersHolder) -> GetAdRequestPolicy {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetAdRequestPolicy =
+    override fun invoke(scope: Scope, params: ParametersHolder): GetAdRequestPolicy =
         GetAdRequestPolicy(
-            sessionRepository = p1.get<SessionRepository>()
+            sessionRepository = scope.get<SessionRepository>()
         )
 }

@@ -14,11 +14,11 @@ import org.koin.core.scope.Scope
  */
 internal object GetAndroidAdDataRefreshRequestDefinition :
     (Scope, ParametersHolder) -> GetAndroidAdDataRefreshRequest {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetAndroidAdDataRefreshRequest =
+    override fun invoke(scope: Scope, params: ParametersHolder): GetAndroidAdDataRefreshRequest =
         GetAndroidAdDataRefreshRequest(
-            getUniversalRequestForPayLoad = p1.get<GetUniversalRequestForPayLoad>(),
-            sessionRepository = p1.get<SessionRepository>(),
-            deviceInfoRepository = p1.get<DeviceInfoRepository>(),
-            campaignRepository = p1.get<CampaignRepository>()
+            getUniversalRequestForPayLoad = scope.get<GetUniversalRequestForPayLoad>(),
+            sessionRepository = scope.get<SessionRepository>(),
+            deviceInfoRepository = scope.get<DeviceInfoRepository>(),
+            campaignRepository = scope.get<CampaignRepository>()
         )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 internal object GetDeviceMaxVolumeExposedFunctionFactory : Lambda<ExposedFunction>(2),
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         // Resolves the unqualified DeviceInfoRepository, the same lookup as the volume and screen
         // height functions, so all share one registration.
         return getDeviceMaxVolume(

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 internal object GetDeviceVolumeExposedFunctionFactory : Lambda<ExposedFunction>(2),
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         // The only input is the unqualified DeviceInfoRepository from the scope. The
         // ParametersHolder passed in is not used.
         return getDeviceVolume(

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 internal object GetKeysStorageExposedFunctionFactory : Lambda<ExposedFunction>(2),
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         // Takes nothing from the scope or parameters. The function comes solely from
         // getKeysStorage().
         return getKeysStorage()

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  * Wraps the open measurement repository resolved from the scope.
  */
 internal object GetOmDataDefinition : (Scope, ParametersHolder) -> CommonGetOmData {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CommonGetOmData =
+    override fun invoke(scope: Scope, params: ParametersHolder): CommonGetOmData =
         CommonGetOmData(
-            openMeasurementRepository = p1.get<OpenMeasurementRepository>()
+            openMeasurementRepository = scope.get<OpenMeasurementRepository>()
         )
 }

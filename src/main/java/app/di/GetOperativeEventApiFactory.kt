@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 internal object GetOperativeEventApiFactory : Lambda<GetOperativeEventApi>(2),
     Function2<Scope, ParametersHolder, GetOperativeEventApi> {
-    override fun invoke(scope: Scope, it: ParametersHolder): GetOperativeEventApi {
+    override fun invoke(scope: Scope, params: ParametersHolder): GetOperativeEventApi {
         // Both dependencies resolve by type with no qualifier. The ParametersHolder is ignored, so
         // every call builds from the same definitions.
         return GetOperativeEventApi(

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 
 internal object GetOperativeEventRequestFactory : Lambda<GetOperativeEventRequest>(2),
     Function2<Scope, ParametersHolder, GetOperativeEventRequest> {
-    override fun invoke(scope: Scope, it: ParametersHolder): GetOperativeEventRequest {
+    override fun invoke(scope: Scope, params: ParametersHolder): GetOperativeEventRequest {
         // Four unqualified lookups in constructor order: id builder, device info, session,
         // campaign. A wrongly typed registration fails only at runtime, as a failed cast here.
         return GetOperativeEventRequest(

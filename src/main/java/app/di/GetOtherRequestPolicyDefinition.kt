@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 internal object GetOtherRequestPolicyDefinition :
     (Scope, ParametersHolder) -> GetOtherRequestPolicy {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetOtherRequestPolicy =
+    override fun invoke(scope: Scope, params: ParametersHolder): GetOtherRequestPolicy =
         GetOtherRequestPolicy(
-            sessionRepository = p1.get<SessionRepository>()
+            sessionRepository = scope.get<SessionRepository>()
         )
 }

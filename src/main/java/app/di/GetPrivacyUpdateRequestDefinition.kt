@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 internal object GetPrivacyUpdateRequestDefinition :
     (Scope, ParametersHolder) -> GetPrivacyUpdateRequest {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetPrivacyUpdateRequest {
+    override fun invoke(scope: Scope, params: ParametersHolder): GetPrivacyUpdateRequest {
         return GetPrivacyUpdateRequest(
-            getUniversalRequestForPayLoad = p1.get<GetUniversalRequestForPayLoad>(),
+            getUniversalRequestForPayLoad = scope.get<GetUniversalRequestForPayLoad>(),
         )
     }
 }

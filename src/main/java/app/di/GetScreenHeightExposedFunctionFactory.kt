@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 internal object GetScreenHeightExposedFunctionFactory : Lambda<ExposedFunction>(2),
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(scope: Scope, it: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         // Uses the same unqualified DeviceInfoRepository lookup as the volume functions. The
         // ParametersHolder is ignored.
         return getScreenHeight(

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 internal object HandleGatewayAndroidEventResponseFactory : Lambda<HandleGatewayAndroidEventResponse>(2),
     Function2<Scope, ParametersHolder, HandleGatewayAndroidEventResponse> {
-    override fun invoke(scope: Scope, it: ParametersHolder): HandleGatewayAndroidEventResponse {
+    override fun invoke(scope: Scope, params: ParametersHolder): HandleGatewayAndroidEventResponse {
         // Constructed with no arguments, so nothing from the scope or parameters affects it.
         return HandleGatewayAndroidEventResponse()
     }

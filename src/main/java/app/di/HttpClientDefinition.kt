@@ -16,12 +16,12 @@ import org.koin.core.scope.Scope
  */
 internal class HttpClientDefinition(val module: KoinModule) :
     (Scope, ParametersHolder) -> HttpClient {
-    override fun invoke(p1: Scope, p2: ParametersHolder): HttpClient =
+    override fun invoke(scope: Scope, params: ParametersHolder): HttpClient =
         module.provideHttpClient(
-            configFileFromLocalStorage = p1.get<ConfigFileFromLocalStorage>(),
-            alternativeFlowReader = p1.get<AlternativeFlowReader>(),
-            dispatchers = p1.get<ISDKDispatchers>(),
-            sendDiagnosticEvent = p1.get<SendDiagnosticEvent>(),
-            context = p1.get<Context>()
+            configFileFromLocalStorage = scope.get<ConfigFileFromLocalStorage>(),
+            alternativeFlowReader = scope.get<AlternativeFlowReader>(),
+            dispatchers = scope.get<ISDKDispatchers>(),
+            sendDiagnosticEvent = scope.get<SendDiagnosticEvent>(),
+            context = scope.get<Context>()
         )
 }

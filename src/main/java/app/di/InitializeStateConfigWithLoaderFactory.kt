@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 
 internal object InitializeStateConfigWithLoaderFactory : Lambda<InitializeStateConfigWithLoader>(2),
     Function2<Scope, ParametersHolder, InitializeStateConfigWithLoader> {
-    override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateConfigWithLoader {
+    override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateConfigWithLoader {
         // Four unqualified lookups are passed in constructor order: dispatchers, network-error
         // state, token storage, metrics sender. A wrongly typed registration throws
         // ClassCastException at its cast.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 internal object InitializeStateErrorFactory : Lambda<InitializeStateError>(2),
     Function2<Scope, ParametersHolder, InitializeStateError> {
-    override fun invoke(scope: Scope, it: ParametersHolder): InitializeStateError {
+    override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateError {
         // Like InitializeStateCreate, it takes only the unqualified SDK dispatchers from the
         // scope.
         return InitializeStateError(scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers)

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 internal class JsonStorageFactory(private val module: KoinModule) : Lambda<JsonStorage>(2),
     Function2<Scope, ParametersHolder, JsonStorage> {
-    override fun invoke(scope: Scope, it: ParametersHolder): JsonStorage {
+    override fun invoke(scope: Scope, params: ParametersHolder): JsonStorage {
         // Scope and parameters are unused. The storage comes solely from the module's
         // publicJsonStorage helper.
         return module.publicJsonStorage()

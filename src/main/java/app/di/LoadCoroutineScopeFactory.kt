@@ -18,7 +18,7 @@ internal class LoadCoroutineScopeFactory(private val module: KoinModule) :
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope =
         module.loadCoroutineScope(
             sdkDispatchers = scope.get(),
-            sdkCoroutineScope = scope.get(StringQualifier("sdk")),
+            sdkErrorHandler = scope.get(StringQualifier("sdk")),
             job = scope.get(StringQualifier("public_job"))
         )
 }

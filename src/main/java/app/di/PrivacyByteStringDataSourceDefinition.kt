@@ -14,9 +14,9 @@ import unnamed.ByteStringStoreOuterClass
  */
 internal class PrivacyByteStringDataSourceDefinition(val module: KoinModule) :
     (Scope, ParametersHolder) -> ByteStringDataSource {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource =
+    override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource =
         module.privacyDataStore(
-            p1.get<DataStore<ByteStringStoreOuterClass.ByteStringStore>>(
+            scope.get<DataStore<ByteStringStoreOuterClass.ByteStringStore>>(
                 qualifier = StringQualifier("privacy.pb")
             )
         )

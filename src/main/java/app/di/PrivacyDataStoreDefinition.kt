@@ -14,9 +14,9 @@ import unnamed.ByteStringStoreOuterClass
  * before this definition is resolved.
  */
 internal class PrivacyDataStoreDefinition(val module: KoinModule) : (Scope, ParametersHolder) -> DataStore<ByteStringStoreOuterClass.ByteStringStore> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<ByteStringStoreOuterClass.ByteStringStore> =
+    override fun invoke(scope: Scope, params: ParametersHolder): DataStore<ByteStringStoreOuterClass.ByteStringStore> =
         module.privacyDataStore(
-            context = p1.get<Context>(),
-            iSDKDispatchers = p1.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
+            context = scope.get<Context>(),
+            ioDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
         )
 }

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal object PrivacyExposedFunctionDefinition :
     (Scope, ParametersHolder) -> ExposedFunction {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction =
-        setPrivacy(sessionRepository = p1.get<SessionRepository>())
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction =
+        setPrivacy(sessionRepository = scope.get<SessionRepository>())
 }

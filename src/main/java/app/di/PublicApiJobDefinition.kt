@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
  */
 internal class PublicApiJobDefinition(val module: KoinModule) :
     (Scope, ParametersHolder) -> Job {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Job =
+    override fun invoke(scope: Scope, params: ParametersHolder): Job =
         module.publicApiJob(
-            diagnosticEventRepository = p1.get<DiagnosticEventRepository>()
+            diagnosticEventRepository = scope.get<DiagnosticEventRepository>()
         )
 }

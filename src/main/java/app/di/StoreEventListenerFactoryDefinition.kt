@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 internal object StoreEventListenerFactoryDefinition :
     (Scope, ParametersHolder) -> StoreEventListenerFactory {
-    override fun invoke(p1: Scope, p2: ParametersHolder): StoreEventListenerFactory =
+    override fun invoke(scope: Scope, params: ParametersHolder): StoreEventListenerFactory =
         StoreEventListenerFactory(
-            webViewEventSender = p1.get<StoreWebViewEventSender>()
+            webViewEventSender = scope.get<StoreWebViewEventSender>()
         )
 }

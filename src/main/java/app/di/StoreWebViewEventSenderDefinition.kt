@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal object StoreWebViewEventSenderDefinition :
     (Scope, ParametersHolder) -> StoreWebViewEventSender {
-    override fun invoke(p1: Scope, p2: ParametersHolder): StoreWebViewEventSender =
+    override fun invoke(scope: Scope, params: ParametersHolder): StoreWebViewEventSender =
         StoreWebViewEventSender()
 }

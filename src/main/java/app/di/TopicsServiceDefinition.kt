@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope
  */
 internal class TopicsServiceDefinition(val module: KoinModule) :
     (Scope, ParametersHolder) -> TopicsService {
-    override fun invoke(p1: Scope, p2: ParametersHolder): TopicsService =
+    override fun invoke(scope: Scope, params: ParametersHolder): TopicsService =
         module.topicsService(
-            context = p1.get<Context>(),
-            iSDKDispatchers = p1.get<ISDKDispatchers>()
+            context = scope.get<Context>(),
+            iSDKDispatchers = scope.get<ISDKDispatchers>()
         )
 }

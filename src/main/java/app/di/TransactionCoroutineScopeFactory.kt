@@ -15,7 +15,7 @@ internal class TransactionCoroutineScopeFactory(private val module: KoinModule) 
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope =
         module.transactionCoroutineScope(
             sdkDispatchers = scope.get(),
-            sdkCoroutineScope = scope.get(StringQualifier("sdk")),
+            sdkErrorHandler = scope.get(StringQualifier("sdk")),
             job = scope.get(StringQualifier("public_job"))
         )
 }

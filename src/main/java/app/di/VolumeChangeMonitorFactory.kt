@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 
 internal class VolumeChangeMonitorFactory(private val module: KoinModule) : Lambda<VolumeChangeMonitor>(2),
     Function2<Scope, ParametersHolder, VolumeChangeMonitor> {
-    override fun invoke(scope: Scope, it: ParametersHolder): VolumeChangeMonitor {
+    override fun invoke(scope: Scope, params: ParametersHolder): VolumeChangeMonitor {
         // Delegates to the module's volumeChangeMonitor helper with the unqualified VolumeChange
         // definition. The parameters are not used.
         return module.volumeChangeMonitor(

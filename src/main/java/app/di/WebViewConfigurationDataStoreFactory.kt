@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
 internal class WebViewConfigurationDataStoreFactory(private val module: KoinModule) : Lambda<DataStore<WebViewConfigurationStore>>(2), Function2<Scope, ParametersHolder, DataStore<WebViewConfigurationStore>> {
-    override fun invoke(scope: Scope, it: ParametersHolder): DataStore<WebViewConfigurationStore> {
+    override fun invoke(scope: Scope, params: ParametersHolder): DataStore<WebViewConfigurationStore> {
         // The dispatcher is found by the "io_dispatcher" qualifier, so that name must match its
         // declaration. Context uses the unqualified definition.
         return module.webViewConfigurationDataStore(

@@ -10,7 +10,7 @@ import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
 internal object WebviewConfigurationDataSourceFactory : Lambda<WebviewConfigurationDataSource>(2),
     Function2<Scope, ParametersHolder, WebviewConfigurationDataSource> {
-    override fun invoke(scope: Scope, it: ParametersHolder): WebviewConfigurationDataSource {
+    override fun invoke(scope: Scope, params: ParametersHolder): WebviewConfigurationDataSource {
         // The store is resolved by the "webview_config.pb" qualifier, not by type alone. The
         // unchecked cast assumes that definition holds a WebViewConfigurationStore store.
         return WebviewConfigurationDataSource(

@@ -60,14 +60,14 @@ class KoinModule {
     fun initCoroutineScope(dispatchers: ISDKDispatchers, sdkErrorHandler: CoroutineExceptionHandler, job: Job) =
         coroutineScope("init", dispatchers.default, sdkErrorHandler, job)
 
-    fun loadCoroutineScope(sdkDispatchers: ISDKDispatchers, sdkCoroutineScope: CoroutineExceptionHandler, job: Job) =
-        coroutineScope("load", sdkDispatchers.default, sdkCoroutineScope, job)
+    fun loadCoroutineScope(sdkDispatchers: ISDKDispatchers, sdkErrorHandler: CoroutineExceptionHandler, job: Job) =
+        coroutineScope("load", sdkDispatchers.default, sdkErrorHandler, job)
 
     fun showCoroutineScope(dispatchers: ISDKDispatchers, sdkErrorHandler: CoroutineExceptionHandler, job: Job) =
         coroutineScope("show", dispatchers.main, sdkErrorHandler, job)
 
-    fun transactionCoroutineScope(sdkDispatchers: ISDKDispatchers, sdkCoroutineScope: CoroutineExceptionHandler, job: Job) =
-        coroutineScope("transaction", sdkDispatchers.io, sdkCoroutineScope, job)
+    fun transactionCoroutineScope(sdkDispatchers: ISDKDispatchers, sdkErrorHandler: CoroutineExceptionHandler, job: Job) =
+        coroutineScope("transaction", sdkDispatchers.io, sdkErrorHandler, job)
 
     fun getTokenCoroutineScope(dispatchers: ISDKDispatchers, sdkErrorHandler: CoroutineExceptionHandler, job: Job) =
         coroutineScope("get_token", dispatchers.default, sdkErrorHandler, job)
@@ -85,13 +85,13 @@ class KoinModule {
 
     fun gatewayCacheDataStore(store: DataStore<ByteStringStore>): ByteStringDataSource = AndroidByteStringDataSource(store)
 
-    fun privacyDataStore(context: Context, iSDKDispatchers: CoroutineDispatcher) =
-        byteStringDataStore(context, iSDKDispatchers, "privacy.pb")
+    fun privacyDataStore(context: Context, ioDispatcher: CoroutineDispatcher) =
+        byteStringDataStore(context, ioDispatcher, "privacy.pb")
 
     fun privacyDataStore(store: DataStore<ByteStringStore>): ByteStringDataSource = AndroidByteStringDataSource(store)
 
-    fun privacyFsmDataStore(context: Context, iSDKDispatchers: CoroutineDispatcher) =
-        byteStringDataStore(context, iSDKDispatchers, "privacy_fsm.pb")
+    fun privacyFsmDataStore(context: Context, ioDispatcher: CoroutineDispatcher) =
+        byteStringDataStore(context, ioDispatcher, "privacy_fsm.pb")
 
     fun privacyFsmDataStore(store: DataStore<ByteStringStore>): ByteStringDataSource = AndroidByteStringDataSource(store)
 
