@@ -14,9 +14,9 @@ internal object AndroidShowFactory : Lambda<AndroidShow>(2),
         // Constructor order is ad repository, game server id reader, then diagnostic sender. All
         // three are unqualified lookups, and the parameters are ignored.
         return AndroidShow(
-            scope.get(AdRepository::class, null, null) as AdRepository,
-            scope.get(GameServerIdReader::class, null, null) as GameServerIdReader,
-            scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent
+            scope.get(AdRepository::class, null, null),
+            scope.get(GameServerIdReader::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null)
         )
     }
 }

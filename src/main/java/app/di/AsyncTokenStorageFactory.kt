@@ -17,7 +17,7 @@ internal class AsyncTokenStorageFactory(private val module: KoinModule) : Lambda
             scope.get(
                 InMemoryTokenStorage::class, null,
                 null
-            ) as InMemoryTokenStorage, scope.get(SDKMetricsSender::class, null, null) as SDKMetricsSender
+            ), scope.get(SDKMetricsSender::class, null, null)
         )
     }
 }

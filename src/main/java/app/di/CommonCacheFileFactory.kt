@@ -13,8 +13,8 @@ internal object CommonCacheFileFactory : Lambda<CommonCacheFile>(2),
         // Cache repository comes first and diagnostic sender second, matching the constructor.
         // Both resolve without a qualifier.
         return CommonCacheFile(
-            scope.get(CacheRepository::class, null, null) as CacheRepository,
-            scope.get(SendDiagnosticEvent::class, null, null) as SendDiagnosticEvent
+            scope.get(CacheRepository::class, null, null),
+            scope.get(SendDiagnosticEvent::class, null, null)
         )
     }
 }

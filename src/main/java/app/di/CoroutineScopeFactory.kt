@@ -16,15 +16,15 @@ internal class CoroutineScopeFactory(private val module: KoinModule) : Lambda<Co
         // The exception handler and job are chosen by the "sdk" and "public_job" qualifiers.
         // Arguments follow initCoroutineScope's order: dispatchers, handler, then job.
         return module.initCoroutineScope(
-            scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers,
+            scope.get(ISDKDispatchers::class, null, null),
             scope.get(
                 CoroutineExceptionHandler::class, StringQualifier("sdk"),
                 null
-            ) as CoroutineExceptionHandler,
+            ),
             scope.get(
                 Job::class, StringQualifier("public_job"),
                 null
-            ) as Job
+            )
         )
     }
 }

@@ -16,7 +16,7 @@ internal object GetDeviceMaxVolumeExposedFunctionFactory : Lambda<ExposedFunctio
             scope.get(
                 DeviceInfoRepository::class, null,
                 null
-            ) as DeviceInfoRepository
+            )
         )
     }
 }

@@ -16,7 +16,7 @@ internal object GetDeviceVolumeExposedFunctionFactory : Lambda<ExposedFunction>(
             scope.get(
                 DeviceInfoRepository::class, null,
                 null
-            ) as DeviceInfoRepository
+            )
         )
     }
 }

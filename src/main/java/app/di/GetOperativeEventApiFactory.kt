@@ -13,8 +13,8 @@ internal object GetOperativeEventApiFactory : Lambda<GetOperativeEventApi>(2),
         // Both dependencies resolve by type with no qualifier. The ParametersHolder is ignored, so
         // every call builds from the same definitions.
         return GetOperativeEventApi(
-            scope.get(OperativeEventRepository::class, null, null) as OperativeEventRepository,
-            scope.get(GetOperativeEventRequest::class, null, null) as GetOperativeEventRequest
+            scope.get(OperativeEventRepository::class, null, null),
+            scope.get(GetOperativeEventRequest::class, null, null)
         )
     }
 }

@@ -15,10 +15,10 @@ internal object GetOperativeEventRequestFactory : Lambda<GetOperativeEventReques
         // Four unqualified lookups in constructor order: id builder, device info, session,
         // campaign. A wrongly typed registration fails only at runtime, as a failed cast here.
         return GetOperativeEventRequest(
-            scope.get(GetByteStringId::class, null, null) as GetByteStringId,
-            scope.get(DeviceInfoRepository::class, null, null) as DeviceInfoRepository,
-            scope.get(SessionRepository::class, null, null) as SessionRepository,
-            scope.get(CampaignRepository::class, null, null) as CampaignRepository
+            scope.get(GetByteStringId::class, null, null),
+            scope.get(DeviceInfoRepository::class, null, null),
+            scope.get(SessionRepository::class, null, null),
+            scope.get(CampaignRepository::class, null, null)
         )
     }
 }

@@ -13,7 +13,7 @@ internal object GetScreenHeightExposedFunctionFactory : Lambda<ExposedFunction>(
         // Uses the same unqualified DeviceInfoRepository lookup as the volume functions. The
         // ParametersHolder is ignored.
         return getScreenHeight(
-            scope.get(DeviceInfoRepository::class, null, null) as DeviceInfoRepository
+            scope.get(DeviceInfoRepository::class, null, null)
         )
     }
 }

@@ -16,10 +16,10 @@ internal object InitializeStateConfigWithLoaderFactory : Lambda<InitializeStateC
         // state, token storage, metrics sender. A wrongly typed registration throws
         // ClassCastException at its cast.
         return InitializeStateConfigWithLoader(
-            scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers,
-            scope.get(InitializeStateNetworkError::class, null, null) as InitializeStateNetworkError,
-            scope.get(TokenStorage::class, null, null) as TokenStorage,
-            scope.get(SDKMetricsSender::class, null, null) as SDKMetricsSender
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(InitializeStateNetworkError::class, null, null),
+            scope.get(TokenStorage::class, null, null),
+            scope.get(SDKMetricsSender::class, null, null)
         )
     }
 }

@@ -11,6 +11,6 @@ internal object InitializeStateCreateFactory : Lambda<InitializeStateCreate>(2),
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateCreate {
         // Needs only the SDK dispatchers. Each invocation returns a new instance built from the
         // unqualified definition.
-        return InitializeStateCreate(scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers)
+        return InitializeStateCreate(scope.get(ISDKDispatchers::class, null, null))
     }
 }

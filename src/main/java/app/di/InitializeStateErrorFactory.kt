@@ -11,6 +11,6 @@ internal object InitializeStateErrorFactory : Lambda<InitializeStateError>(2),
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateError {
         // Like InitializeStateCreate, it takes only the unqualified SDK dispatchers from the
         // scope.
-        return InitializeStateError(scope.get(ISDKDispatchers::class, null, null) as ISDKDispatchers)
+        return InitializeStateError(scope.get(ISDKDispatchers::class, null, null))
     }
 }

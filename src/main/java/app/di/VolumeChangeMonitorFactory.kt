@@ -16,7 +16,7 @@ internal class VolumeChangeMonitorFactory(private val module: KoinModule) : Lamb
             scope.get(
                 VolumeChange::class, null,
                 null
-            ) as VolumeChange
+            )
         )
     }
 }

@@ -15,11 +15,11 @@ internal class WebViewConfigurationDataStoreFactory(private val module: KoinModu
         // The dispatcher is found by the "io_dispatcher" qualifier, so that name must match its
         // declaration. Context uses the unqualified definition.
         return module.webViewConfigurationDataStore(
-            scope.get(Context::class, null, null) as Context,
+            scope.get(Context::class, null, null),
             scope.get(
                 CoroutineDispatcher::class, StringQualifier("io_dispatcher"),
                 null
-            ) as CoroutineDispatcher
+            )
         )
     }
 }
