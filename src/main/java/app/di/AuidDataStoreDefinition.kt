@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
@@ -16,7 +15,6 @@ import unnamed.ByteStringStoreOuterClass.ByteStringStore
  * default migration.
  */
 internal class AuidDataStoreDefinition(private val module: KoinModule) :
-  Lambda<DataStore<ByteStringStore>>(2),
   Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
 
   override fun invoke(

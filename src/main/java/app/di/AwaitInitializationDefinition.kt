@@ -2,13 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonAwaitInitialization
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object AwaitInitializationDefinition :
-  Lambda<CommonAwaitInitialization>(2),
   Function2<Scope, ParametersHolder, CommonAwaitInitialization> {
 
   /**

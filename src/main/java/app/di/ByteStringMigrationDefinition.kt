@@ -2,13 +2,11 @@ package app.di
 
 import androidx.datastore.core.DataMigration
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 
 internal class ByteStringMigrationDefinition(private val module: KoinModule) :
-  Lambda<DataMigration<ByteStringStore>>(2),
   Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
 
   /**

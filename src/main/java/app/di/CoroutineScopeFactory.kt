@@ -5,12 +5,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
-internal class CoroutineScopeFactory(private val module: KoinModule) : Lambda<CoroutineScope>(2),
+internal class CoroutineScopeFactory(private val module: KoinModule) :
     Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope {
         // The exception handler and job are chosen by the "sdk" and "public_job" qualifiers.

@@ -4,13 +4,11 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.exposure.sendDiagnosticEvent
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object DiagnosticEventExposedFunctionDefinition :
-  Lambda<ExposedFunction>(2),
   Function2<Scope, ParametersHolder, ExposedFunction> {
 
   /**

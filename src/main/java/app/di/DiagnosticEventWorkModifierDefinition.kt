@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.ads.core.data.datasource.LifecycleDataSource
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.work.DiagnosticEventRequestWorkModifier
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,6 @@ import org.koin.core.scope.Scope
  */
 @Suppress("ClassName")
 internal object DiagnosticEventWorkModifierDefinition :
-  Lambda<DiagnosticEventRequestWorkModifier>(2),
   Function2<Scope, ParametersHolder, DiagnosticEventRequestWorkModifier> {
 
   override fun invoke(

@@ -5,13 +5,11 @@ import com.unity3d.ads.core.domain.HandleGatewayUniversalResponse
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.gatewayclient.CommonGatewayClient
 import com.unity3d.services.core.network.core.HttpClient
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object GatewayClientDefinition :
-  Lambda<CommonGatewayClient>(2),
   Function2<Scope, ParametersHolder, CommonGatewayClient> {
 
   /**

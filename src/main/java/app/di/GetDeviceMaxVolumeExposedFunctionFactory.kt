@@ -3,11 +3,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getDeviceMaxVolume
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object GetDeviceMaxVolumeExposedFunctionFactory : Lambda<ExposedFunction>(2),
+internal object GetDeviceMaxVolumeExposedFunctionFactory :
     Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         // Resolves the unqualified DeviceInfoRepository, the same lookup as the volume and screen

@@ -3,11 +3,10 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.getDeviceVolume
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object GetDeviceVolumeExposedFunctionFactory : Lambda<ExposedFunction>(2),
+internal object GetDeviceVolumeExposedFunctionFactory :
     Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {
         // The only input is the unqualified DeviceInfoRepository from the scope. The

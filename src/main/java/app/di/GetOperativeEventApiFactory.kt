@@ -3,11 +3,10 @@ package app.di
 import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object GetOperativeEventApiFactory : Lambda<GetOperativeEventApi>(2),
+internal object GetOperativeEventApiFactory :
     Function2<Scope, ParametersHolder, GetOperativeEventApi> {
     override fun invoke(scope: Scope, params: ParametersHolder): GetOperativeEventApi {
         // Both dependencies resolve by type with no qualifier. The ParametersHolder is ignored, so

@@ -5,11 +5,10 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetByteStringId
 import com.unity3d.ads.core.domain.events.GetOperativeEventRequest
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object GetOperativeEventRequestFactory : Lambda<GetOperativeEventRequest>(2),
+internal object GetOperativeEventRequestFactory :
     Function2<Scope, ParametersHolder, GetOperativeEventRequest> {
     override fun invoke(scope: Scope, params: ParametersHolder): GetOperativeEventRequest {
         // Four unqualified lookups in constructor order: id builder, device info, session,

@@ -3,13 +3,11 @@ package app.di
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 internal class IdfiByteStringDataSourceDefinition(private val module: KoinModule) :
-  Lambda<ByteStringDataSource>(2),
   Function2<Scope, ParametersHolder, ByteStringDataSource> {
 
   override fun invoke(

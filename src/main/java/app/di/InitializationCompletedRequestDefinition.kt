@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.GetAndroidInitializationCompletedRequest
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -13,7 +12,6 @@ import org.koin.core.scope.Scope
  */
 @Suppress("ClassName")
 internal object InitializationCompletedRequestDefinition :
-  Lambda<GetAndroidInitializationCompletedRequest>(2),
   Function2<Scope, ParametersHolder, GetAndroidInitializationCompletedRequest> {
 
   override fun invoke(

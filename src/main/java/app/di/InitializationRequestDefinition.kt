@@ -6,13 +6,11 @@ import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidInitializationRequest
 import com.unity3d.ads.core.domain.GetClientInfo
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object InitializationRequestDefinition :
-  Lambda<GetAndroidInitializationRequest>(2),
   Function2<Scope, ParametersHolder, GetAndroidInitializationRequest> {
 
   /**

@@ -5,11 +5,10 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object InitializeStateConfigWithLoaderFactory : Lambda<InitializeStateConfigWithLoader>(2),
+internal object InitializeStateConfigWithLoaderFactory :
     Function2<Scope, ParametersHolder, InitializeStateConfigWithLoader> {
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateConfigWithLoader {
         // Four unqualified lookups are passed in constructor order: dispatchers, network-error

@@ -3,14 +3,12 @@ package app.di
 import com.unity3d.ads.core.data.datasource.AndroidLegacyUserConsentDataSource
 import com.unity3d.ads.core.domain.privacy.FlattenerRulesUseCase
 import com.unity3d.services.core.misc.JsonStorage
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object LegacyUserConsentDataSourceDefinition :
-  Lambda<AndroidLegacyUserConsentDataSource>(2),
   Function2<Scope, ParametersHolder, AndroidLegacyUserConsentDataSource> {
 
   /**

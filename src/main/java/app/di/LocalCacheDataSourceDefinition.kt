@@ -1,13 +1,11 @@
 package app.di
 
 import com.unity3d.ads.core.data.datasource.AndroidLocalCacheDataSource
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object LocalCacheDataSourceDefinition :
-  Lambda<AndroidLocalCacheDataSource>(2),
   Function2<Scope, ParametersHolder, AndroidLocalCacheDataSource> {
 
   /**

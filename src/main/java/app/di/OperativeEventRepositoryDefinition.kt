@@ -1,13 +1,11 @@
 package app.di
 
 import com.unity3d.ads.core.data.repository.OperativeEventRepository
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object OperativeEventRepositoryDefinition :
-  Lambda<OperativeEventRepository>(2),
   Function2<Scope, ParametersHolder, OperativeEventRepository> {
 
   /**

@@ -3,13 +3,11 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.exposure.sendPrivacyUpdateRequest
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object PrivacyUpdateExposedFunctionDefinition :
-  Lambda<ExposedFunction>(2),
   Function2<Scope, ParametersHolder, ExposedFunction> {
 
   /**

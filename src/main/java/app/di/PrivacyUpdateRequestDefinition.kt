@@ -4,14 +4,12 @@ import com.unity3d.ads.core.domain.GetPrivacyUpdateRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object PrivacyUpdateRequestDefinition :
-  Lambda<SendPrivacyUpdateRequest>(2),
   Function2<Scope, ParametersHolder, SendPrivacyUpdateRequest> {
 
   /**

@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.core.data.repository.AndroidSessionRepository
 import gateway.v1.NativeConfigurationOuterClass.NativeConfiguration
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
@@ -11,7 +10,6 @@ import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object SessionRepositoryDefinition :
-  Lambda<AndroidSessionRepository>(2),
   Function2<Scope, ParametersHolder, AndroidSessionRepository> {
 
   /**

@@ -5,14 +5,12 @@ import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.TriggerAndroidInitializationCompletedRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 @Suppress("ClassName")
 internal object TriggerInitializationCompletedRequestDefinition :
-  Lambda<TriggerAndroidInitializationCompletedRequest>(2),
   Function2<Scope, ParametersHolder, TriggerAndroidInitializationCompletedRequest> {
 
   /**

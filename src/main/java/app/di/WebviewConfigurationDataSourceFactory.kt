@@ -2,13 +2,12 @@ package app.di
 
 import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 import unnamed.WebviewConfigurationStore.WebViewConfigurationStore
 
-internal object WebviewConfigurationDataSourceFactory : Lambda<WebviewConfigurationDataSource>(2),
+internal object WebviewConfigurationDataSourceFactory :
     Function2<Scope, ParametersHolder, WebviewConfigurationDataSource> {
     override fun invoke(scope: Scope, params: ParametersHolder): WebviewConfigurationDataSource {
         // The store is resolved by the "webview_config.pb" qualifier, not by type alone. The
